@@ -1,0 +1,4 @@
+package sa.zalvotor.etizaz.app;
+
+public final class MyApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,22 @@
+package sa.zalvotor.etizaz.data.common
+
+object NetworkConstants {
+
+    const val APP_BASE_URL = "https://mobile.backend.example/v2/api/"
+    const val IMAGES_BASE_URL = "${APP_BASE_URL}File/"
+
+    const val APP_TIMEOUT_SECONDS = 60000L
+
+    // Common headers
+    const val SKIP_AUTHORIZATION_HEADER = "Skip_Authorization"
+
+    const val ACCEPT_HEADER_KEY = "Accept"
+    const val ACCEPT_HEADER_VALUE = "application/json"
+
+    const val ACCEPT_LANGUAGE_HEADER_KEY = "Accept-Language"
+
+    const val AUTHORIZATION_HEADER_KEY = "Authorization"
+    const val AUTHORIZATION_HEADER_STARTED_VALUE = "Bearer "
+
+    const val E_STORE_URL = "https://shop.example/"
+}

@@ -1,0 +1,113 @@
+package sa.zalvotor.etizaz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import sa.zalvotor.etizaz.R;
+import sa.zalvotor.etizaz.ui.base.views.button.AppButton;
+import sa.zalvotor.etizaz.ui.booking.bookingevent.fragments.eventbookingform.presenter.EventBookingFormActions;
+import sa.zalvotor.etizaz.ui.booking.bookingevent.viewmodel.BookingEventViewModel;
+
+public abstract class FragmentEventBookingFormBinding extends ViewDataBinding {
+  @NonNull
+  public final AppButton btnBookEvent;
+
+  @NonNull
+  public final Guideline guidelineEnd;
+
+  @NonNull
+  public final Guideline guidelineStart;
+
+  @NonNull
+  public final LayoutNoResultBinding layoutNoDataResult;
+
+  @NonNull
+  public final LayoutShimmerBinding layoutShimmer;
+
+  @NonNull
+  public final LayoutToolbarBinding layoutToolbar;
+
+  @NonNull
+  public final RecyclerView rvQuestions;
+
+  @Bindable
+  protected EventBookingFormActions mPresenter;
+
+  @Bindable
+  protected BookingEventViewModel mViewModel;
+
+  protected FragmentEventBookingFormBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppButton btnBookEvent, Guideline guidelineEnd,
+      Guideline guidelineStart, LayoutNoResultBinding layoutNoDataResult,
+      LayoutShimmerBinding layoutShimmer, LayoutToolbarBinding layoutToolbar,
+      RecyclerView rvQuestions) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnBookEvent = btnBookEvent;
+    this.guidelineEnd = guidelineEnd;
+    this.guidelineStart = guidelineStart;
+    this.layoutNoDataResult = layoutNoDataResult;
+    this.layoutShimmer = layoutShimmer;
+    this.layoutToolbar = layoutToolbar;
+    this.rvQuestions = rvQuestions;
+  }
+
+  public abstract void setPresenter(@Nullable EventBookingFormActions presenter);
+
+  @Nullable
+  public EventBookingFormActions getPresenter() {
+    return mPresenter;
+  }
+
+  public abstract void setViewModel(@Nullable BookingEventViewModel viewModel);
+
+  @Nullable
+  public BookingEventViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentEventBookingFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEventBookingFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEventBookingFormBinding>inflateInternal(inflater, R.layout.fragment_event_booking_form, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEventBookingFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEventBookingFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentEventBookingFormBinding>inflateInternal(inflater, R.layout.fragment_event_booking_form, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentEventBookingFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEventBookingFormBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentEventBookingFormBinding)bind(component, view, R.layout.fragment_event_booking_form);
+  }
+}

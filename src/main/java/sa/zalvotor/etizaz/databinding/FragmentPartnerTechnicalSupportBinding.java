@@ -1,0 +1,102 @@
+package sa.zalvotor.etizaz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import sa.zalvotor.etizaz.R;
+import sa.zalvotor.etizaz.ui.base.views.MainCardView;
+import sa.zalvotor.etizaz.ui.base.views.textview.FieldTitleTextView;
+import sa.zalvotor.etizaz.ui.base.views.textview.SecondaryTextView;
+
+public abstract class FragmentPartnerTechnicalSupportBinding extends ViewDataBinding {
+  @NonNull
+  public final MainCardView cvEmailsInfo;
+
+  @NonNull
+  public final MainCardView cvPhonesInfo;
+
+  @NonNull
+  public final Guideline guidelineEnd;
+
+  @NonNull
+  public final Guideline guidelineStart;
+
+  @NonNull
+  public final LayoutToolbarBinding layoutToolbar;
+
+  @NonNull
+  public final RecyclerView rvEmailsInfo;
+
+  @NonNull
+  public final RecyclerView rvPhonesInfo;
+
+  @NonNull
+  public final FieldTitleTextView tvEmailTxt;
+
+  @NonNull
+  public final FieldTitleTextView tvPhoneNumbers;
+
+  @NonNull
+  public final SecondaryTextView tvTitle;
+
+  protected FragmentPartnerTechnicalSupportBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MainCardView cvEmailsInfo, MainCardView cvPhonesInfo, Guideline guidelineEnd,
+      Guideline guidelineStart, LayoutToolbarBinding layoutToolbar, RecyclerView rvEmailsInfo,
+      RecyclerView rvPhonesInfo, FieldTitleTextView tvEmailTxt, FieldTitleTextView tvPhoneNumbers,
+      SecondaryTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cvEmailsInfo = cvEmailsInfo;
+    this.cvPhonesInfo = cvPhonesInfo;
+    this.guidelineEnd = guidelineEnd;
+    this.guidelineStart = guidelineStart;
+    this.layoutToolbar = layoutToolbar;
+    this.rvEmailsInfo = rvEmailsInfo;
+    this.rvPhonesInfo = rvPhonesInfo;
+    this.tvEmailTxt = tvEmailTxt;
+    this.tvPhoneNumbers = tvPhoneNumbers;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static FragmentPartnerTechnicalSupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPartnerTechnicalSupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPartnerTechnicalSupportBinding>inflateInternal(inflater, R.layout.fragment_partner_technical_support, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPartnerTechnicalSupportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPartnerTechnicalSupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPartnerTechnicalSupportBinding>inflateInternal(inflater, R.layout.fragment_partner_technical_support, null, false, component);
+  }
+
+  public static FragmentPartnerTechnicalSupportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPartnerTechnicalSupportBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentPartnerTechnicalSupportBinding)bind(component, view, R.layout.fragment_partner_technical_support);
+  }
+}

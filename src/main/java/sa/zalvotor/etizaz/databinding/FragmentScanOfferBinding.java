@@ -1,0 +1,97 @@
+package sa.zalvotor.etizaz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.budiyev.android.codescanner.CodeScannerView;
+
+import sa.zalvotor.etizaz.R;
+import sa.zalvotor.etizaz.ui.base.views.AppCardView;
+import sa.zalvotor.etizaz.ui.base.views.textview.AppTextView;
+import sa.zalvotor.etizaz.ui.scanqrcode.fragment.scanpartner.presenter.ScanOfferPresenter;
+import sa.zalvotor.etizaz.ui.scanqrcode.viewmodel.ScanOfferViewModel;
+
+public abstract class FragmentScanOfferBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCardView cvQrCode;
+    @NonNull
+    public final AppCompatImageView imgLogo;
+    @NonNull
+    public final CodeScannerView scannerView;
+    @NonNull
+    public final LayoutToolbarBinding toolbarLayout;
+    @NonNull
+    public final AppTextView tvScanQr;
+    @Bindable
+    protected ScanOfferPresenter mPresenter;
+    @Bindable
+    protected ScanOfferViewModel mViewModel;
+
+    protected FragmentScanOfferBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                       AppCardView cvQrCode, AppCompatImageView imgLogo, CodeScannerView scannerView,
+                                       LayoutToolbarBinding toolbarLayout, AppTextView tvScanQr) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cvQrCode = cvQrCode;
+        this.imgLogo = imgLogo;
+        this.scannerView = scannerView;
+        this.toolbarLayout = toolbarLayout;
+        this.tvScanQr = tvScanQr;
+    }
+
+    @NonNull
+    public static FragmentScanOfferBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentScanOfferBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable Object component) {
+        return ViewDataBinding.<FragmentScanOfferBinding>inflateInternal(inflater, R.layout.fragment_scan_offer, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentScanOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachRoot) {
+        return inflate(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentScanOfferBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup root, boolean attachRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentScanOfferBinding>inflateInternal(inflater, R.layout.fragment_scan_offer, root, attachRoot, component);
+    }
+
+    @NonNull
+    public static FragmentScanOfferBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentScanOfferBinding bind(@NonNull View view,
+                                                @Nullable Object component) {
+        return (FragmentScanOfferBinding) bind(component, view, R.layout.fragment_scan_offer);
+    }
+
+    public abstract void setPresenter(@Nullable ScanOfferPresenter Presenter);
+
+    public abstract void setViewModel(@Nullable ScanOfferViewModel ViewModel);
+
+    @Nullable
+    public ScanOfferPresenter getPresenter() {
+        return mPresenter;
+    }
+
+    @Nullable
+    public ScanOfferViewModel getViewModel() {
+        return mViewModel;
+    }
+}

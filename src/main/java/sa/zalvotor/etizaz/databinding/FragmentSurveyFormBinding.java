@@ -1,0 +1,106 @@
+package sa.zalvotor.etizaz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import sa.zalvotor.etizaz.ui.base.views.button.AppButton;
+import sa.zalvotor.etizaz.ui.survey.fragments.surveyform.presenter.SurveyFormActions;
+import sa.zalvotor.etizaz.ui.survey.viewmodel.SurveyViewModel;
+
+public abstract class FragmentSurveyFormBinding extends ViewDataBinding {
+    @NonNull
+    public final AppButton btnBookEvent;
+
+    @NonNull
+    public final Guideline guidelineEnd;
+
+    @NonNull
+    public final Guideline guidelineStart;
+
+    @NonNull
+    public final LayoutNoResultBinding layoutNoDataResult;
+
+    @NonNull
+    public final LayoutShimmerBinding layoutShimmer;
+
+    @NonNull
+    public final LayoutToolbarBinding layoutToolbar;
+
+    @NonNull
+    public final RecyclerView rvQuestions;
+
+    @Bindable
+    protected SurveyFormActions mPresenter;
+
+    @Bindable
+    protected SurveyViewModel mViewModel;
+
+    protected FragmentSurveyFormBinding(Object _bindingComponent, View _root,
+        int _localFieldCount, AppButton btnBookEvent, Guideline guidelineEnd,
+        Guideline guidelineStart, LayoutNoResultBinding layoutNoDataResult,
+        LayoutShimmerBinding layoutShimmer, LayoutToolbarBinding layoutToolbar,
+        RecyclerView rvQuestions) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnBookEvent = btnBookEvent;
+        this.guidelineEnd = guidelineEnd;
+        this.guidelineStart = guidelineStart;
+        this.layoutNoDataResult = layoutNoDataResult;
+        this.layoutShimmer = layoutShimmer;
+        this.layoutToolbar = layoutToolbar;
+        this.rvQuestions = rvQuestions;
+    }
+
+    public abstract void setPresenter(@Nullable SurveyFormActions Presenter);
+
+    @Nullable
+    public SurveyFormActions getPresenter() {
+        return mPresenter;
+    }
+
+    public abstract void setViewModel(@Nullable SurveyViewModel ViewModel);
+
+    @Nullable
+    public SurveyViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentSurveyFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSurveyFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSurveyFormBinding>inflateInternal(inflater, sa.zalvotor.etizaz.R.layout.fragment_survey_form, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentSurveyFormBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSurveyFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSurveyFormBinding>inflateInternal(inflater, sa.zalvotor.etizaz.R.layout.fragment_survey_form, null, false, component);
+    }
+
+    public static FragmentSurveyFormBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSurveyFormBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSurveyFormBinding)bind(component, view, sa.zalvotor.etizaz.R.layout.fragment_survey_form);
+    }
+}

@@ -1,0 +1,86 @@
+package sa.zalvotor.etizaz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import sa.zalvotor.etizaz.R;
+import sa.zalvotor.etizaz.data.models.offers.response.Ads;
+import sa.zalvotor.etizaz.ui.base.views.AppCardView;
+import sa.zalvotor.etizaz.ui.base.views.AppImageView;
+import sa.zalvotor.etizaz.ui.base.views.button.AppSecondaryButton;
+import sa.zalvotor.etizaz.ui.base.views.textview.SecondaryTextView;
+
+public abstract class RowAdsLargeBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCardView cvImage;
+
+  @NonNull
+  public final AppImageView imgPicture;
+
+  @NonNull
+  public final AppSecondaryButton tvNewlyAdded;
+
+  @NonNull
+  public final SecondaryTextView tvTitle;
+
+  @Bindable
+  protected Ads mItem;
+
+  protected RowAdsLargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCardView cvImage, AppImageView imgPicture, AppSecondaryButton tvNewlyAdded,
+      SecondaryTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cvImage = cvImage;
+    this.imgPicture = imgPicture;
+    this.tvNewlyAdded = tvNewlyAdded;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable Ads item);
+
+  @Nullable
+  public Ads getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static RowAdsLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowAdsLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowAdsLargeBinding>inflateInternal(inflater, R.layout.row_ads_large, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowAdsLargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowAdsLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowAdsLargeBinding>inflateInternal(inflater, R.layout.row_ads_large, null, false, component);
+  }
+
+  public static RowAdsLargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowAdsLargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowAdsLargeBinding)bind(component, view, R.layout.row_ads_large);
+  }
+}

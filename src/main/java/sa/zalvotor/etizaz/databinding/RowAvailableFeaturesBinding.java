@@ -1,0 +1,75 @@
+package sa.zalvotor.etizaz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import sa.zalvotor.etizaz.R;
+import sa.zalvotor.etizaz.data.models.general.GeneralLookup;
+import sa.zalvotor.etizaz.ui.base.views.AppImageView;
+import sa.zalvotor.etizaz.ui.base.views.textview.AppTextView;
+
+public abstract class RowAvailableFeaturesBinding extends ViewDataBinding {
+  @NonNull
+  public final AppImageView imgIcon;
+
+  @NonNull
+  public final AppTextView tvTitle;
+
+  @Bindable
+  protected GeneralLookup mItem;
+
+  protected RowAvailableFeaturesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppImageView imgIcon, AppTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgIcon = imgIcon;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable GeneralLookup item);
+
+  @Nullable
+  public GeneralLookup getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static RowAvailableFeaturesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowAvailableFeaturesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowAvailableFeaturesBinding>inflateInternal(inflater, R.layout.row_available_features, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowAvailableFeaturesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowAvailableFeaturesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowAvailableFeaturesBinding>inflateInternal(inflater, R.layout.row_available_features, null, false, component);
+  }
+
+  public static RowAvailableFeaturesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowAvailableFeaturesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowAvailableFeaturesBinding)bind(component, view, R.layout.row_available_features);
+  }
+}

@@ -1,0 +1,121 @@
+package sa.zalvotor.etizaz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import sa.zalvotor.etizaz.data.models.question.response.Question;
+import sa.zalvotor.etizaz.ui.base.views.MainCardView;
+import sa.zalvotor.etizaz.ui.base.views.textview.DetailsTextView;
+
+public class RowBookingInfoBindingImpl extends RowBookingInfoBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final MainCardView mboundView0;
+
+  private long mDirtyFlags = -1;
+
+  public RowBookingInfoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private RowBookingInfoBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (DetailsTextView) bindings[2]
+        , (DetailsTextView) bindings[1]
+    );
+    this.mboundView0 = (MainCardView) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvAnswer.setTag(null);
+    this.tvQuestion.setTag(null);
+
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (10 == variableId) {
+      setItem((Question) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable Question Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String itemName = null;
+    java.lang.String itemAnswer = null;
+    sa.zalvotor.etizaz.data.models.question.response.Question item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+      if (item != null) {
+        // read item.name
+        itemName = item.getName();
+        // read item.answer()
+        itemAnswer = item.answer();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      TextViewBindingAdapter.setText(this.tvAnswer, itemAnswer);
+      TextViewBindingAdapter.setText(this.tvQuestion, itemName);
+    }
+  }
+}

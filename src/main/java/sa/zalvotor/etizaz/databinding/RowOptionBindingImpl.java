@@ -1,0 +1,110 @@
+package sa.zalvotor.etizaz.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import sa.zalvotor.etizaz.data.models.general.GeneralLookup;
+import sa.zalvotor.etizaz.ui.base.bindingadapters.TextViewBinidingAdapterKt;
+
+public class RowOptionBindingImpl extends RowOptionBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds = null;
+
+  private long mDirtyFlags = -1L;
+
+  public RowOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private RowOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (sa.zalvotor.etizaz.ui.base.views.textview.DetailsTextView) bindings[0]
+        );
+    this.tvTitle.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (10 == variableId) {
+      setItem((GeneralLookup) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable GeneralLookup Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String itemName = null;
+    java.lang.Integer itemIcon = null;
+    sa.zalvotor.etizaz.data.models.general.GeneralLookup item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (item != null) {
+          // read item.name
+          itemName = item.getName();
+          // read item.icon
+          itemIcon = item.getIcon();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBinidingAdapterKt.setStartDrawable(this.tvTitle, itemIcon);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemName);
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package sa.zalvotor.etizaz.ui.auth
+
+import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
+import sa.zalvotor.etizaz.utils.AppSharedRef
+import sa.zalvotor.etizaz.utils.enums.UserStatusEnum
+
+abstract class BaseAuthViewModel : BaseViewModel() {
+
+    suspend fun storeUser(tokenResponse: String?) {
+        tokenResponse ?: let {
+            return
+        }
+        userPref.setAccessToken(tokenResponse)
+        AppSharedRef.setUserAccessToken(tokenResponse)
+
+        val response = userRepo.getBeneficiaryData()
+
+        response.data?.value?.apply {
+            AppSharedRef.setUserDetailsJwt(this)
+            userPref.setUserDetails(this)
+            userPref.setUserNationalId(nationalId ?: "")
+        } ?: let {
+            userPref.setUserStatus(UserStatusEnum.LoggedIn.ordinal)
+            return
+        }
+        userPref.setUserStatus(UserStatusEnum.LoggedIn.ordinal)
+
+    }
+}

@@ -1,0 +1,4 @@
+package sa.zalvotor.etizaz.ui.auth.activity
+
+interface AuthActivityActions {
+}

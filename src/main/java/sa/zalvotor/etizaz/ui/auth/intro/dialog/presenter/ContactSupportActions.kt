@@ -1,0 +1,4 @@
+package sa.zalvotor.etizaz.ui.auth.intro.dialog.presenter
+
+interface ContactSupportActions {
+}

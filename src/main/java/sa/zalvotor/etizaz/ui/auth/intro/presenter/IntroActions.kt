@@ -1,0 +1,7 @@
+package sa.zalvotor.etizaz.ui.auth.intro.presenter
+
+interface IntroActions {
+    fun onContactSupportClicked()
+
+    fun onLoginClicked()
+}

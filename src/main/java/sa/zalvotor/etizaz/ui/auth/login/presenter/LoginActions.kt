@@ -1,0 +1,8 @@
+package sa.zalvotor.etizaz.ui.auth.login.presenter
+
+interface LoginActions {
+
+    fun onLoginClicked()
+
+    fun onLoginByFingerPrintClicked()
+}

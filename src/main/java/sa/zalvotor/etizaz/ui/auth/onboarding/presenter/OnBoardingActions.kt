@@ -1,0 +1,6 @@
+package sa.zalvotor.etizaz.ui.auth.onboarding.presenter
+
+interface OnBoardingActions {
+    fun onSkipClicked()
+    fun onContinueClicked()
+}

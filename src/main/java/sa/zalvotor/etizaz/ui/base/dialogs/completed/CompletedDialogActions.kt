@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.base.dialogs.completed
+
+interface CompletedDialogActions {
+    fun onConfirmClicked()
+}

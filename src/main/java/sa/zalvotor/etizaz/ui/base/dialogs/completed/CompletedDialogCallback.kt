@@ -1,0 +1,6 @@
+package sa.zalvotor.etizaz.ui.base.dialogs.completed
+
+interface CompletedDialogCallback {
+    fun confirm()
+    fun cancel() {}
+}

@@ -1,0 +1,6 @@
+package sa.zalvotor.etizaz.ui.base.dialogs.confirm
+
+interface ConfirmDialogCallback {
+    fun confirm()
+    fun cancel()
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.base.dialogs.iosdialog;
+
+public interface iOSDialogClickListener {
+    void onClick(iOSDialog dialog);
+}

@@ -1,0 +1,32 @@
+package sa.zalvotor.etizaz.ui.base.views
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import sa.zalvotor.etizaz.R
+import sa.zalvotor.etizaz.utils.AppSharedRef
+import sa.zalvotor.etizaz.utils.extensions.setConstraintLayoutBackgroundColorHex
+
+class AppView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet,
+    defStyleAttr: Int = -1
+) :
+    ConstraintLayout(context, attrs, defStyleAttr) {
+    private val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.AppView)
+
+    init {
+        initAttrs()
+    }
+
+    private fun initAttrs() {
+        setViewData()
+    }
+
+
+    private fun setViewData() {
+        val backGroundColor = typedArray.getColor(0, ContextCompat.getColor(context, R.color.app_background_color))
+        setConstraintLayoutBackgroundColorHex(this, AppSharedRef.appSettings?.backgroundColor, backGroundColor)
+    }
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.base.views.maps.interfaces
+
+interface OnMapTouchListener {
+    fun onTouch()
+}

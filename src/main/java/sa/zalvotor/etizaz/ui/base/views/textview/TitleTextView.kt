@@ -1,0 +1,25 @@
+package sa.zalvotor.etizaz.ui.base.views.textview
+
+import android.content.Context
+import android.util.AttributeSet
+import sa.zalvotor.etizaz.utils.AppSharedRef
+import sa.zalvotor.etizaz.utils.enums.FontFamilyEnums
+import sa.zalvotor.etizaz.utils.extensions.setTextColorHex
+import sa.zalvotor.etizaz.utils.extensions.setTextFont
+import sa.zalvotor.etizaz.utils.extensions.setTextSize
+import unnamed.FontWeightEnums
+
+class TitleTextView @JvmOverloads constructor(
+    context: Context,
+    private var attrs: AttributeSet,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : BaseTextView(context, attrs, defStyleAttr) {
+
+
+    override fun setTextViewData() {
+        setTextFont(this, AppSharedRef.appSettings?.fontFamily, FontFamilyEnums.DEFAULT.value, AppSharedRef.appSettings?.fontWeight, FontWeightEnums.BOLD.value)
+        if(!hasDefaultColor()) setTextColorHex(this,AppSharedRef.appSettings?.titleColor, currentTextColor)
+        if(!hasDefaultSize()) setTextSize(this,AppSharedRef.appSettings?.titleSize,textSize)
+    }
+
+}

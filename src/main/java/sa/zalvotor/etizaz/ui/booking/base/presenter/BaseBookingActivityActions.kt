@@ -1,0 +1,4 @@
+package sa.zalvotor.etizaz.ui.booking.base.presenter
+
+interface BaseBookingActivityActions {
+}

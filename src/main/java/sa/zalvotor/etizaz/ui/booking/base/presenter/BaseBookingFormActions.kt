@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.booking.base.presenter
+
+interface BaseBookingFormActions {
+    fun onNextClicked()
+}

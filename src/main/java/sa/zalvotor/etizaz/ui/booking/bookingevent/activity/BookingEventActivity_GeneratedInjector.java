@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.booking.bookingevent.activity;
+
+public interface BookingEventActivity_GeneratedInjector {
+  void injectBookingEventActivity(BookingEventActivity bookingEventActivity);
+}

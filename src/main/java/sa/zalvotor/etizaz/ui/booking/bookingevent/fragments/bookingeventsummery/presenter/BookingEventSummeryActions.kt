@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.booking.bookingevent.fragments.bookingeventsummery.presenter
+
+interface BookingEventSummeryActions {
+    fun onConfirmClicked()
+}

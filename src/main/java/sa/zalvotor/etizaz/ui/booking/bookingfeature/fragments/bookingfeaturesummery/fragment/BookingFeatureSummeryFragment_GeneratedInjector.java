@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.booking.bookingfeature.fragments.bookingfeaturesummery.fragment;
+
+public interface BookingFeatureSummeryFragment_GeneratedInjector {
+  void injectBookingFeatureSummeryFragment(BookingFeatureSummeryFragment bookingFeatureSummeryFragment);
+}

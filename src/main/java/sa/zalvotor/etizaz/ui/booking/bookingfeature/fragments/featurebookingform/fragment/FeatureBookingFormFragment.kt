@@ -1,0 +1,124 @@
+package sa.zalvotor.etizaz.ui.booking.bookingfeature.fragments.featurebookingform.fragment
+
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.activityViewModels
+import dagger.hilt.android.AndroidEntryPoint
+import sa.zalvotor.etizaz.R
+import sa.zalvotor.etizaz.data.models.question.response.Question
+import sa.zalvotor.etizaz.databinding.FragmentFeatureBookingFormBinding
+import sa.zalvotor.etizaz.ui.booking.base.presenter.QuestionItemClickListener
+import sa.zalvotor.etizaz.ui.booking.bookingevent.fragments.eventbookingform.adapters.QuestionsRecyclerAdapter
+import sa.zalvotor.etizaz.ui.booking.bookingfeature.fragments.featurebookingform.presenter.FeatureBookingFormPresenter
+import sa.zalvotor.etizaz.ui.booking.bookingfeature.viewmodel.BookingFeatureViewModel
+import sa.zalvotor.etizaz.utils.FileUtil
+import sa.zalvotor.etizaz.utils.downloadFileUsingDownloadManager
+import sa.zalvotor.etizaz.utils.extensions.gone
+import sa.zalvotor.etizaz.utils.extensions.visible
+
+@AndroidEntryPoint
+class FeatureBookingFormFragment :
+    Hilt_FeatureBookingFormFragment<FragmentFeatureBookingFormBinding, FeatureBookingFormPresenter>(),
+    FeatureBookingFormPresenter {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_feature_booking_form
+    }
+    override fun getPresenter(): FeatureBookingFormFragment = this
+
+    // Position of the question waiting for a picked file
+    private var indexToSelectFile: Int? = null
+
+
+
+    private val filePickerLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri?
+        ->
+        if (uri != null) {
+            val index = indexToSelectFile
+            indexToSelectFile = null // Reset index
+            if (index != null) {
+                handleFileSelected(uri, index)
+            }
+        } else {
+            indexToSelectFile = null // Reset index if cancelled
+        }
+    }
+    private val viewModel: BookingFeatureViewModel by activityViewModels()
+    override fun getViewModel(): BookingFeatureViewModel = viewModel
+
+    private fun handleFileSelected(uri: Uri, index: Int) {
+        val fileName = FileUtil.getFileNameFromUri(requireContext(), uri) ?: "File"
+        getQuestionsRecyclerAdapter()?.let { adapter ->
+            adapter.items?.getOrNull(index)?.apply {
+                selectedFileName = fileName
+                selectedFile = uri
+            }
+            adapter.notifyItemChanged(index)
+        }
+    }
+    override fun setUpToolbar() {
+        addToolbar(
+            appBar = binding?.layoutToolbar?.toolbar,
+            toolbarTitle = binding?.layoutToolbar?.tvToolbarTitle,
+            isNotificationRequired = true,
+            isHomeRequired = true,
+            isHomeNavigation = true,
+            titleResId = R.string.booking_perks,
+            isBackRequired = true
+        )
+    }
+
+    override fun setUpListeners() {
+
+    }
+
+    override fun onNextClicked() {
+        // go to summery page
+        if (validateAnswers()) {
+            getNavigationController().navigate(
+                FeatureBookingFormFragmentDirections.toSummeryPage()
+            )
+        }
+    }
+
+    override fun setUpRvBookingForm() {
+        super.setUpRvBookingForm()
+        binding?.rvQuestions?.adapter = getQuestionsRecyclerAdapter()
+        getQuestionsRecyclerAdapter()?.setQuestionsCallBack(object : QuestionItemClickListener {
+            override fun onUploadFileClicked(item: Question, index: Int) {
+                indexToSelectFile = index
+                openFilePicker()
+            }
+
+            override fun onDownLoadFileClicked(
+                fileLink: String,
+                fileName: String,
+                item: Question,
+                index: Int
+            ) {
+                downloadFileUsingDownloadManager(requireContext(), fileLink, fileName)
+            }
+        })
+    }
+    fun openFilePicker() {
+        filePickerLauncher.launch(arrayOf("*/*"))
+    }
+
+    override fun loadBookingForm() {
+        viewModel.featureToView?.registrationFormId?.let {
+            getViewModel().getFeatureGetRegistrationForm(it).observe(this, bookingFormResultsObserver(), )
+        }
+    }
+
+    override fun hideShowNoData(forceHide: Boolean) {
+        getQuestionsRecyclerAdapter()?.let {
+            if (it.itemCount == 0 && !forceHide) {
+                binding?.layoutNoDataResult?.root?.visible()
+            } else {
+                binding?.layoutNoDataResult?.root?.gone()
+            }
+        } ?: run {
+            binding?.layoutNoDataResult?.root?.gone()
+        }
+    }
+}

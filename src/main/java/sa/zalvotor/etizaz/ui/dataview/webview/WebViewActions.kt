@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.dataview.webview
+
+interface WebViewActions

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.dataview.webview;
+
+public interface WebViewActivity_GeneratedInjector {
+  void injectWebViewActivity(WebViewActivity webViewActivity);
+}

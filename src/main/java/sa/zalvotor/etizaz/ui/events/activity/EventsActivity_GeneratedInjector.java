@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.events.activity;
+
+public interface EventsActivity_GeneratedInjector {
+  void injectEventsActivity(EventsActivity eventsActivity);
+}

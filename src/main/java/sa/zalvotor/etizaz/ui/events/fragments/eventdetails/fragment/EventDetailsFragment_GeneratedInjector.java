@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.events.fragments.eventdetails.fragment;
+
+public interface EventDetailsFragment_GeneratedInjector {
+  void injectEventDetailsFragment(EventDetailsFragment eventDetailsFragment);
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.events.fragments.events.presenter
+
+interface EventsActions {
+
+}

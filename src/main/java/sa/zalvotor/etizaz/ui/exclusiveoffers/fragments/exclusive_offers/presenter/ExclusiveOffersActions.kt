@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.exclusiveoffers.fragments.exclusive_offers.presenter
+
+interface ExclusiveOffersActions

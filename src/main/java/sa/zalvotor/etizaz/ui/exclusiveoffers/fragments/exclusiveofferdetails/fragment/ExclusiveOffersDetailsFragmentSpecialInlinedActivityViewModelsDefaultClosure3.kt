@@ -1,0 +1,11 @@
+package sa.zalvotor.etizaz.ui.exclusiveoffers.fragments.exclusiveofferdetails.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ExclusiveOffersDetailsFragmentSpecialInlinedActivityViewModelsDefaultClosure3(val fragment: Fragment) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,6 @@
+package sa.zalvotor.etizaz.ui.exclusiveoffers.fragments.exclusiveofferdetails.fragment;
+
+public interface ExclusiveOffersDetailsFragment_GeneratedInjector {
+    void injectExclusiveOffersDetailsFragment(
+            ExclusiveOffersDetailsFragment exclusiveOffersDetailsFragment);
+}

@@ -1,0 +1,4 @@
+package sa.zalvotor.etizaz.ui.exclusiveoffers.presenter
+
+interface ExclusiveOffersActivityActions {
+}

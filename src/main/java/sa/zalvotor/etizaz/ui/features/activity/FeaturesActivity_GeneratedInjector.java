@@ -1,0 +1,6 @@
+package sa.zalvotor.etizaz.ui.features.activity;
+
+public interface FeaturesActivity_GeneratedInjector {
+    void injectFeaturesActivity(
+            FeaturesActivity featuresActivity);
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.features.fragments.featuredetails.presenter
+
+interface FeatureDetailsActions {
+    fun onActionClicked()
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.main.activity;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

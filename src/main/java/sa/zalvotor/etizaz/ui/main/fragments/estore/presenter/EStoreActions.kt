@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.main.fragments.estore.presenter
+
+interface EStoreActions

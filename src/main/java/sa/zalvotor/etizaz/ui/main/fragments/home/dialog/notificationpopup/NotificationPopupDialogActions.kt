@@ -1,0 +1,7 @@
+package sa.zalvotor.etizaz.ui.main.fragments.home.dialog.notificationpopup
+
+interface NotificationPopupDialogActions {
+
+    fun onConfirmClicked()
+    fun onCloseClicked()
+}

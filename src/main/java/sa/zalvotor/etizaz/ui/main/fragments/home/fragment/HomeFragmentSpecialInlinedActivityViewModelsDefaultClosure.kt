@@ -1,0 +1,9 @@
+package sa.zalvotor.etizaz.ui.main.fragments.home.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class HomeFragmentSpecialInlinedActivityViewModelsDefaultClosure(val fragment: Fragment): Function0<ViewModelStore> {
+
+    override fun invoke(): ViewModelStore = (fragment).requireActivity().viewModelStore
+}

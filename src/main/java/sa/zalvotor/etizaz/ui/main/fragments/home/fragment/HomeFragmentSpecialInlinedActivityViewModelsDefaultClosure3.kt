@@ -1,0 +1,9 @@
+package sa.zalvotor.etizaz.ui.main.fragments.home.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class HomeFragmentSpecialInlinedActivityViewModelsDefaultClosure3(val fragment: Fragment): Function0<ViewModelProvider.Factory> {
+
+    override fun invoke(): ViewModelProvider.Factory = (fragment).requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,9 @@
+package sa.zalvotor.etizaz.ui.main.fragments.home.presenter
+
+interface HomeActions : MainScreensActions {
+
+    fun onSearchClicked()
+
+    fun onScanQrCodeClicked()
+
+}

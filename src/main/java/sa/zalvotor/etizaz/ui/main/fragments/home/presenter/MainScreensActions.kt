@@ -1,0 +1,7 @@
+package sa.zalvotor.etizaz.ui.main.fragments.home.presenter
+
+interface MainScreensActions {
+
+    fun onNotificationsClicked()
+
+}

@@ -1,0 +1,6 @@
+package sa.zalvotor.etizaz.ui.main.fragments.home.sheet.rate.presenter
+
+interface RateActions {
+
+
+}

@@ -1,0 +1,16 @@
+package sa.zalvotor.etizaz.ui.main.fragments.nearyou.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+import kotlin.Lazy
+
+class NearYouFragmentSpecialInlinedViewModelsDefaultClosure5(private val fragment: Fragment,private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        ?: fragment.defaultViewModelProviderFactory
+    }
+}

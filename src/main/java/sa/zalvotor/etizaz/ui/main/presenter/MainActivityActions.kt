@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.main.presenter
+
+interface MainActivityActions {
+
+}

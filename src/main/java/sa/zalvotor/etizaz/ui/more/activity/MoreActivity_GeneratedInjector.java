@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.more.activity;
+
+public interface MoreActivity_GeneratedInjector {
+  void injectMoreActivity(MoreActivity moreActivity);
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.more.fragment.aboutus.fragment;
+
+public interface AboutUsFragment_GeneratedInjector {
+  void injectAboutUsFragment(AboutUsFragment aboutUsFragment);
+}

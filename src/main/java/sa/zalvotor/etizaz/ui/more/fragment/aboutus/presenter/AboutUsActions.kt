@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.more.fragment.aboutus.presenter
+
+interface AboutUsActions

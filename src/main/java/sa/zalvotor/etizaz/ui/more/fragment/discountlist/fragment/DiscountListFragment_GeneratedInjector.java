@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.more.fragment.discountlist.fragment;
+
+public interface DiscountListFragment_GeneratedInjector {
+  void injectDiscountListFragment(DiscountListFragment discountListFragment);
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.more.fragment.faqs.fragment;
+
+public interface FaqsFragment_GeneratedInjector {
+  void injectFaqsFragment(FaqsFragment faqsFragment);
+}

@@ -1,0 +1,7 @@
+package sa.zalvotor.etizaz.ui.more.fragment.modifyrequest.presenter
+
+interface ModifyRequestActions {
+
+
+    fun onViewCategoriesClicked()
+}

@@ -1,0 +1,6 @@
+package sa.zalvotor.etizaz.ui.more.fragment.modifyrequest.sheet.selectaction
+
+interface SelectActionsBottomSheetActions {
+
+    fun onCancelClicked()
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.more.fragment.ratedoffers.fragment;
+
+public interface RatedOffersFragment_GeneratedInjector {
+  void injectRatedOffersFragment(RatedOffersFragment ratedOffersFragment);
+}

@@ -1,0 +1,39 @@
+package sa.zalvotor.etizaz.ui.more.fragment.ratedoffers.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import javax.inject.Inject
+import sa.zalvotor.etizaz.data.api.response.APIResource
+import sa.zalvotor.etizaz.data.api.response.ResponseWrapper
+import sa.zalvotor.etizaz.data.models.general.ListWrapper
+import sa.zalvotor.etizaz.data.models.ratedoffers.RatedOffer
+import sa.zalvotor.etizaz.data.repos.ads.AdsRepo
+import sa.zalvotor.etizaz.ui.main.fragments.home.viewmodels.BaseMainScreenViewModel
+
+class RatedOffersViewModel @Inject constructor(
+	private val adsRepo: AdsRepo
+) : BaseMainScreenViewModel() {
+
+	var loading: MutableLiveData<Boolean> = MutableLiveData(true)
+	var pageNumber = 1
+	var isFinished = false
+
+	fun incrementPageNumber() {
+		pageNumber++
+	}
+
+	fun resetPager() {
+		pageNumber = 1
+		isFinished = false
+	}
+
+	fun searchOffers(): LiveData<APIResource<ResponseWrapper<ListWrapper<RatedOffer>>>> = liveData {
+		emit(APIResource.loading())
+		// Page size of 10 offers per request
+		emit(
+			adsRepo.getRatedOffers(pageNumber, 10)
+		)
+	}
+
+}

@@ -1,0 +1,58 @@
+package sa.zalvotor.etizaz.ui.more.fragment.settings.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+
+import javax.inject.Inject
+
+import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
+import sa.zalvotor.etizaz.utils.AppSharedRef
+import sa.zalvotor.etizaz.utils.enums.AppThemeEnums
+import sa.zalvotor.etizaz.utils.enums.LanguagesEnum
+import sa.zalvotor.etizaz.utils.extensions.getAppThemeFromEnum
+import sa.zalvotor.etizaz.utils.extensions.setSavedAppTheme
+
+class SettingsViewModel @Inject constructor() : BaseViewModel() {
+    var updatedAppTheme: Boolean = false
+
+    var allowedIdsToUpdateLanguage = listOf("2468101214","123456789")
+
+    val selectedAppTheme = MutableLiveData<AppThemeEnums?>()
+
+    val selectedAppLanguage = MutableLiveData<LanguagesEnum?>()
+
+    val allowedToUpdateLanguage = MutableLiveData(false)
+
+    fun isSelectedLanguageArabic() = selectedAppLanguage.value == LanguagesEnum.Arabic
+
+    fun isSelectedLanguageEnglish() = selectedAppLanguage.value == LanguagesEnum.English
+
+    fun getDefaultAppTheme() {
+        selectedAppTheme.value = configurationPref.getAppTheme().getAppThemeFromEnum(context)
+    }
+
+    fun getDefaultAppLanguage() {
+        selectedAppLanguage.value = LanguagesEnum.getLanguageByValue(configurationPref.getAppLanguage())
+    }
+
+    fun setAppTheme(appThemeEnums: AppThemeEnums) {
+        selectedAppTheme.value = appThemeEnums
+        appThemeEnums.setSavedAppTheme()
+    }
+
+    fun updateAppTheme(appThemeEnums: AppThemeEnums) = configurationPref.setAppTheme(appThemeEnums)
+
+    fun saveLanguage(englishSelected: Boolean) = liveData {
+        val lang = if (englishSelected) LanguagesEnum.English else LanguagesEnum.Arabic
+        configurationPref.setAppLanguage(lang.value)
+        AppSharedRef.setAppLanguage(lang.value)
+        selectedAppLanguage.value = lang
+        emit(null)
+    }
+
+    fun checkAllowedToChangeLanguage() {
+        getUser {
+            allowedToUpdateLanguage.value = true
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package sa.zalvotor.etizaz.ui.more.fragment.technicalsupport.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TechnicalSupportViewModel_HiltModules {
+  private TechnicalSupportViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("sa.zalvotor.etizaz.ui.more.fragment.technicalsupport.viewmodel.TechnicalSupportViewModel")
+    public abstract ViewModel binds(TechnicalSupportViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "sa.zalvotor.etizaz.ui.more.fragment.technicalsupport.viewmodel.TechnicalSupportViewModel";
+    }
+  }
+}

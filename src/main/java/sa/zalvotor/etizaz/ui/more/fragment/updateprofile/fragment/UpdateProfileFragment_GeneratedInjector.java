@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.more.fragment.updateprofile.fragment;
+
+public interface UpdateProfileFragment_GeneratedInjector {
+  void injectUpdateProfileFragment(UpdateProfileFragment updateProfileFragment);
+}

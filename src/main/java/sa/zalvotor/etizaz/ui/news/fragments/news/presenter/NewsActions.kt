@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.news.fragments.news.presenter
+
+interface NewsActions

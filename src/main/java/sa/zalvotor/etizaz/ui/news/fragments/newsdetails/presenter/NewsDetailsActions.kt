@@ -1,0 +1,6 @@
+package sa.zalvotor.etizaz.ui.news.fragments.newsdetails.presenter
+
+interface NewsDetailsActions {
+    fun onBackClicked()
+    fun onViewImageClicked()
+}

@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.news.presenter
+
+interface NewsActivityActions {}

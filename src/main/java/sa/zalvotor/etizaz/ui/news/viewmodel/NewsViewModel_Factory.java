@@ -1,0 +1,71 @@
+package sa.zalvotor.etizaz.ui.news.viewmodel;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import sa.zalvotor.etizaz.data.pref.configuration.ConfigurationPref;
+import sa.zalvotor.etizaz.data.pref.user.UserPref;
+import sa.zalvotor.etizaz.data.repos.configuration.ConfigurationRepo;
+import sa.zalvotor.etizaz.data.repos.news.NewsRepo;
+import sa.zalvotor.etizaz.data.repos.user.UserRepo;
+import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel_MembersInjector;
+import sa.zalvotor.etizaz.utils.pref.SharedPreferencesUtil;
+
+public final class NewsViewModel_Factory implements Factory<NewsViewModel> {
+  private final Provider<NewsRepo> newsRepoProvider;
+
+  private final Provider<UserRepo> userRepoProvider;
+
+  private final Provider<UserPref> userPrefProvider;
+
+  private final Provider<ConfigurationRepo> configurationRepoProvider;
+
+  private final Provider<ConfigurationPref> configurationPrefProvider;
+
+  private final Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public NewsViewModel_Factory(Provider<NewsRepo> newsRepoProvider,
+      Provider<UserRepo> userRepoProvider, Provider<UserPref> userPrefProvider,
+      Provider<ConfigurationRepo> configurationRepoProvider,
+      Provider<ConfigurationPref> configurationPrefProvider,
+      Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider,
+      Provider<Context> contextProvider) {
+    this.newsRepoProvider = newsRepoProvider;
+    this.userRepoProvider = userRepoProvider;
+    this.userPrefProvider = userPrefProvider;
+    this.configurationRepoProvider = configurationRepoProvider;
+    this.configurationPrefProvider = configurationPrefProvider;
+    this.sharedPreferencesUtilProvider = sharedPreferencesUtilProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NewsViewModel get() {
+    NewsViewModel instance = newInstance(newsRepoProvider.get());
+    BaseViewModel_MembersInjector.injectUserRepo(instance, userRepoProvider.get());
+    BaseViewModel_MembersInjector.injectUserPref(instance, userPrefProvider.get());
+    BaseViewModel_MembersInjector.injectConfigurationRepo(instance, configurationRepoProvider.get());
+    BaseViewModel_MembersInjector.injectConfigurationPref(instance, configurationPrefProvider.get());
+    BaseViewModel_MembersInjector.injectSharedPreferencesUtil(instance, sharedPreferencesUtilProvider.get());
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+    return instance;
+  }
+
+  public static NewsViewModel_Factory create(Provider<NewsRepo> newsRepoProvider,
+      Provider<UserRepo> userRepoProvider, Provider<UserPref> userPrefProvider,
+      Provider<ConfigurationRepo> configurationRepoProvider,
+      Provider<ConfigurationPref> configurationPrefProvider,
+      Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider,
+      Provider<Context> contextProvider) {
+    return new NewsViewModel_Factory(newsRepoProvider, userRepoProvider, userPrefProvider, configurationRepoProvider, configurationPrefProvider, sharedPreferencesUtilProvider, contextProvider);
+  }
+
+  public static NewsViewModel newInstance(NewsRepo newsRepo) {
+    return new NewsViewModel(newsRepo);
+  }
+}

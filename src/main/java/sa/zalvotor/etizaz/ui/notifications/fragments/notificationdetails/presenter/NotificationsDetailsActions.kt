@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.notifications.fragments.notificationdetails.presenter
+
+interface NotificationsDetailsActions

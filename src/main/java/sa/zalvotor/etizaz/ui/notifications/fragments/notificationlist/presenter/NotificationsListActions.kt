@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.notifications.fragments.notificationlist.presenter
+
+interface NotificationsListActions

@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.notifications.presenter
+
+interface NotificationsActivityActions

@@ -1,0 +1,65 @@
+package sa.zalvotor.etizaz.ui.partner.fragments.instructions.fragment
+
+import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.AndroidEntryPoint
+import sa.zalvotor.etizaz.R
+import sa.zalvotor.etizaz.data.models.offers.response.offerdetails.UsedWay
+import sa.zalvotor.etizaz.databinding.FragmentInstructionsBinding
+import sa.zalvotor.etizaz.ui.partner.fragments.instructions.adapter.InstructionsRecyclerAdapter
+import sa.zalvotor.etizaz.ui.partner.fragments.instructions.presenter.InstructionsPresenter
+import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
+
+@AndroidEntryPoint
+class InstructionsFragment : BaseBindingFragment<FragmentInstructionsBinding, InstructionsPresenter>(),
+    InstructionsPresenter {
+
+    private val args: InstructionsFragmentArgs by navArgs()
+    private var instructionsRecyclerAdapter: InstructionsRecyclerAdapter? = null
+
+    override val isLightStatusBar: Boolean get() = false
+
+    override fun getLayoutId(): Int = R.layout.fragment_instructions
+
+    override fun getPresenter(): InstructionsFragment = this
+
+    override fun onViewVisible() {
+        super.onViewVisible()
+        setUp()
+    }
+
+    override fun setUp() {
+        setUpToolbar()
+        setUpRvPhonesInfo()
+    }
+
+    override fun setUpToolbar() {
+        addToolbar(
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            toolbarLayoutVisibility = true,
+            backRequired = true,
+            titleRequired = true,
+            titleId = R.string.how_to_use,
+            setStatusBarColor = true
+        )
+    }
+
+    override fun setUpRvPhonesInfo() {
+        instructionsRecyclerAdapter = InstructionsRecyclerAdapter(requireContext())
+        binding?.rvPhonesInfo?.addItemDecoration(
+            DividerItemDecorator(
+                ContextCompat.getDrawable(
+                    requireContext(),
+                    R.drawable.divider
+                )
+            )
+        )
+        binding?.rvPhonesInfo?.adapter = instructionsRecyclerAdapter
+        instructionsRecyclerAdapter?.submitNewItems(getInstructions())
+    }
+
+    override fun getInstructions(): List<UsedWay> {
+        return args.instructionsList.toList()
+    }
+}

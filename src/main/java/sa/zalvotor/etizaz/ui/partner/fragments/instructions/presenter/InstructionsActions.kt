@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.partner.fragments.instructions.presenter
+
+interface InstructionsActions

@@ -1,0 +1,4 @@
+package sa.zalvotor.etizaz.ui.partner.fragments.sectorspartners.presenter
+
+interface PartnersOffersActions {
+}

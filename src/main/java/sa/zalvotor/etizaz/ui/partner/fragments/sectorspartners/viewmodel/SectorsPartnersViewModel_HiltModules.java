@@ -1,0 +1,34 @@
+package sa.zalvotor.etizaz.ui.partner.fragments.sectorspartners.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SectorsPartnersViewModel_HiltModules {
+  private SectorsPartnersViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("sa.zalvotor.etizaz.ui.partner.fragments.sectorspartners.viewmodel.SectorsPartnersViewModel")
+    public abstract ViewModel binds(SectorsPartnersViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "sa.zalvotor.etizaz.ui.partner.fragments.sectorspartners.viewmodel.SectorsPartnersViewModel";
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.partner.fragments.usercard.presenter
+
+interface UserCardActions {
+    fun onShowCardClicked()
+}

@@ -1,0 +1,34 @@
+package sa.zalvotor.etizaz.ui.partner.fragments.usercard.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class UserCardViewModel_HiltModules {
+  private UserCardViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("sa.zalvotor.etizaz.ui.partner.fragments.usercard.viewmodel.UserCardViewModel")
+    public abstract ViewModel binds(UserCardViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "sa.zalvotor.etizaz.ui.partner.fragments.usercard.viewmodel.UserCardViewModel";
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package sa.zalvotor.etizaz.ui.partner.presenter
+
+interface PartnersActivityActions {
+}

@@ -1,0 +1,7 @@
+package sa.zalvotor.etizaz.ui.relatives.fragments.addrelative.presenter
+
+abstract interface AddRelativeActions {
+    fun onSendClicked()
+    fun onSelectRelationClicked()
+    fun onAddAnotherRelativeClicked()
+}

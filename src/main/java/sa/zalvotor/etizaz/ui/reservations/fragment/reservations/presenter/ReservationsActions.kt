@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.reservations.fragment.reservations.presenter
+
+interface ReservationsActions

@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.scanqrcode.base.presenter
+
+interface BaseScanActions

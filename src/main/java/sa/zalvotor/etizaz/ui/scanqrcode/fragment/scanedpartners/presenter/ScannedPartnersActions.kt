@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.scanqrcode.fragment.scanedpartners.presenter
+
+interface ScannedPartnersActions

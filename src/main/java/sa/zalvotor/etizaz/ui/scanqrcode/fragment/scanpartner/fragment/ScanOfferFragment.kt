@@ -1,0 +1,150 @@
+package sa.zalvotor.etizaz.ui.scanqrcode.fragment.scanpartner.fragment
+
+import com.budiyev.android.codescanner.CodeScanner
+import dagger.hilt.android.AndroidEntryPoint
+import sa.zalvotor.etizaz.R
+import sa.zalvotor.etizaz.data.api.response.ResponseSubErrorsCodeEnum
+import sa.zalvotor.etizaz.data.common.CustomObserverResponse
+import sa.zalvotor.etizaz.databinding.FragmentScanOfferBinding
+import sa.zalvotor.etizaz.ui.base.dialogs.DialogsUtil
+import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
+import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialogCallback
+import sa.zalvotor.etizaz.ui.base.dialogs.confirm.ConfirmDialogCallback
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
+import sa.zalvotor.etizaz.ui.main.activity.MainActivity
+import sa.zalvotor.etizaz.ui.scanqrcode.fragment.scanpartner.presenter.ScanOfferPresenter
+
+@AndroidEntryPoint
+class ScanOfferFragment
+    : BaseBindingFragment<FragmentScanOfferBinding, ScanOfferPresenter>(), ScanOfferPresenter {
+    // Fields
+    private var codeScanner: CodeScanner? = null
+
+    // Methods
+    // Presenter implementation
+    override fun setUpToolbar() {
+        addToolbar(getBinding()?.toolbarLayout?.toolbar,
+            getBinding()?.toolbarLayout?.tvToolbarTitle,
+            back = true,
+            lightStatusBar = true,
+            size = true,
+            screenTitleResId = R.string.qr_code_scan_the_response_code,
+            isTransparent = true
+        )
+    }
+
+    override fun setUpQrCodeReader() {
+        val scannerView = getBinding()!!.scannerView
+        codeScanner = CodeScanner(requireActivity(), scannerView).also { codeScanner ->
+            codeScanner.setDecodeCallback { result ->
+                requireActivity().runOnUiThread {
+                    stopCamera()
+                    qrCodeScanned(result.text)
+                }
+            }
+        }
+        // Restart the preview when the scanner view is tapped
+        scannerView.setOnClickListener {
+            codeScanner?.startPreview()
+        }
+        super.setUpQrCodeReader()
+    }
+
+    override fun stopCamera() {
+        codeScanner?.stopPreview()
+    }
+
+    override fun startCamera() {
+        codeScanner?.startPreview()
+    }
+
+    override fun qrCodeScanned(qrCode: String) {
+        checkQRCode(qrCode)
+    }
+
+    override fun checkQRCode(qrCode: String) {
+        val offerId = getViewModel().offerToView?.id
+        offerId?.let {
+            getViewModel().checkOfferQRCode(offerId, qrCode).observe(this, checkResultObserver(qrCode))
+        }
+    }
+
+    override fun checkResultObserver(qrCode: String): CustomObserverResponse<Any> {
+        return CustomObserverResponse(
+            requireActivity(),
+            object : CustomObserverResponse.APICallBack<Any> {
+                override fun onSuccess(
+                    statusCode: Int,
+                    subErrorCode: ResponseSubErrorsCodeEnum,
+                    data: Any
+                ) {
+                    val description = getViewModel().offerToView?.usageText ?: ""
+                    showDidUsedOfferDialog(description)
+                }
+
+                override fun onError(subErrorCode: ResponseSubErrorsCodeEnum, message: List<String>) {
+                    // Resume QR Code Scan
+                    resumeScanAfterTimer()
+                }
+            }
+        )
+    }
+
+    override fun showDidUsedOfferDialog(description: String) {
+        DialogsUtil.showConfirmDialog(
+            context = requireContext(),
+            header = getString(R.string.redeem_discount),
+            description = getString(R.string.did_you_redeem_this_discount),
+            btnConfirmText = getString(R.string.yes),
+            btnCancelText = getString(R.string.no),
+            callback = object : ConfirmDialogCallback {
+                override fun confirm() {
+                    val offerId = getViewModel().offerToView?.id
+                    offerId?.let {
+                        getViewModel().saveOfferIdToRate(offerId)
+                    }
+                    showOfferUsedSuccessDialog(description)
+                }
+
+                override fun cancel() {
+                    launchMainScreen()
+                }
+            }
+        )
+    }
+
+    override fun showOfferUsedSuccessDialog(description: String) {
+        CompletedDialog(
+            context = requireContext(),
+            header = resources.getString(R.string.offer_used_successfully),
+            description = description,
+            btnText = getString(R.string.go_home),
+            callback = object : CompletedDialogCallback {
+                override fun confirm() {
+                    launchMainScreen()
+                }
+
+                override fun cancel() {
+                    launchMainScreen()
+                }
+            }
+        ).show()
+    }
+
+    override fun launchMainScreen() {
+        MainActivity.start(requireContext())
+    }
+
+    // BaseBindingFragment implementation
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_scan_offer
+    }
+
+    override fun getPresenter(): ScanOfferFragment {
+        return this
+    }
+
+    override fun isLightStatusBar(): Boolean {
+        return false
+    }
+}

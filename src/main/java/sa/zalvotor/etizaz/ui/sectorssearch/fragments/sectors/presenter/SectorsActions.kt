@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.sectorssearch.fragments.sectors.presenter
+
+interface SectorsActions

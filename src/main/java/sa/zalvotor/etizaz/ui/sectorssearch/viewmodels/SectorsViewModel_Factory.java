@@ -1,0 +1,75 @@
+package sa.zalvotor.etizaz.ui.sectorssearch.viewmodels;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import sa.zalvotor.etizaz.data.pref.configuration.ConfigurationPref;
+import sa.zalvotor.etizaz.data.pref.user.UserPref;
+import sa.zalvotor.etizaz.data.repos.configuration.ConfigurationRepo;
+import sa.zalvotor.etizaz.data.repos.lookups.LookupsRepo;
+import sa.zalvotor.etizaz.data.repos.user.UserRepo;
+import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel_MembersInjector;
+import sa.zalvotor.etizaz.utils.pref.SharedPreferencesUtil;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SectorsViewModel_Factory implements Factory<SectorsViewModel> {
+  private final Provider<LookupsRepo> lookupsRepoProvider;
+
+  private final Provider<UserRepo> userRepoProvider;
+
+  private final Provider<UserPref> userPrefProvider;
+
+  private final Provider<ConfigurationRepo> configurationRepoProvider;
+
+  private final Provider<ConfigurationPref> configurationPrefProvider;
+
+  private final Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public SectorsViewModel_Factory(Provider<LookupsRepo> lookupsRepoProvider,
+      Provider<UserRepo> userRepoProvider, Provider<UserPref> userPrefProvider,
+      Provider<ConfigurationRepo> configurationRepoProvider,
+      Provider<ConfigurationPref> configurationPrefProvider,
+      Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider,
+      Provider<Context> contextProvider) {
+    this.lookupsRepoProvider = lookupsRepoProvider;
+    this.userRepoProvider = userRepoProvider;
+    this.userPrefProvider = userPrefProvider;
+    this.configurationRepoProvider = configurationRepoProvider;
+    this.configurationPrefProvider = configurationPrefProvider;
+    this.sharedPreferencesUtilProvider = sharedPreferencesUtilProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SectorsViewModel get() {
+    SectorsViewModel instance = newInstance(lookupsRepoProvider.get());
+    BaseViewModel_MembersInjector.injectUserRepo(instance, userRepoProvider.get());
+    BaseViewModel_MembersInjector.injectUserPref(instance, userPrefProvider.get());
+    BaseViewModel_MembersInjector.injectConfigurationRepo(instance, configurationRepoProvider.get());
+    BaseViewModel_MembersInjector.injectConfigurationPref(instance, configurationPrefProvider.get());
+    BaseViewModel_MembersInjector.injectSharedPreferencesUtil(instance, sharedPreferencesUtilProvider.get());
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+    return instance;
+  }
+
+  public static SectorsViewModel_Factory create(Provider<LookupsRepo> lookupsRepoProvider,
+      Provider<UserRepo> userRepoProvider, Provider<UserPref> userPrefProvider,
+      Provider<ConfigurationRepo> configurationRepoProvider,
+      Provider<ConfigurationPref> configurationPrefProvider,
+      Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider,
+      Provider<Context> contextProvider) {
+    return new SectorsViewModel_Factory(lookupsRepoProvider, userRepoProvider, userPrefProvider, configurationRepoProvider, configurationPrefProvider, sharedPreferencesUtilProvider, contextProvider);
+  }
+
+  public static SectorsViewModel newInstance(LookupsRepo lookupsRepo) {
+    return new SectorsViewModel(lookupsRepo);
+  }
+}

@@ -1,0 +1,3 @@
+package sa.zalvotor.etizaz.ui.survey.fragments.survey.presenter
+
+interface SurveysActions

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.ui.survey.fragments.surveyform.presenter
+
+import sa.zalvotor.etizaz.ui.booking.base.presenter.BaseBookingFormActions
+
+interface SurveyFormActions : BaseBookingFormActions

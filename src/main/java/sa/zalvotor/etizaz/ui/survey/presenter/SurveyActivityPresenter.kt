@@ -1,0 +1,7 @@
+package sa.zalvotor.etizaz.ui.survey.presenter
+
+import sa.zalvotor.etizaz.ui.booking.base.presenter.BaseBookingEventActivityPresenter
+
+interface SurveyActivityPresenter : BaseBookingEventActivityPresenter, SurveyActivityActions {
+
+}

@@ -1,0 +1,5 @@
+package sa.zalvotor.etizaz.utils.enums
+
+enum class InputFieldValidStateEnums {
+    FOCUSED,UNFOCUSED,ERROR,VALID
+}

@@ -1,0 +1,6 @@
+package sa.zalvotor.etizaz.utils.enums
+
+enum class ScanTypeEnums(val value: Int) {
+    OFFER(1),
+    OFFERS(2)
+}
