@@ -1,0 +1,7 @@
+package sa.zalvotor.etizaz.data.api.response
+
+enum class RequestStatusEnum {
+    LOADING,
+    SUCCESS,
+    FAILED
+}
