@@ -17,7 +17,7 @@ class FirebaseMessagingService: com.google.firebase.messaging.FirebaseMessagingS
         configurationPref.notificationStatus = true
         showNotification(
             channelId = data.notification?.channelId ?: "", title = data.notification?.title ?: "",
-            body = data.notification?.body ?: "", remoteData = data.data
+            body = data.notification?.body ?: "", data = data.data
         )
     }
 

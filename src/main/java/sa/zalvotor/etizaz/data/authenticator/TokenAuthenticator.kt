@@ -34,7 +34,7 @@ class TokenAuthenticator(
                     val newAccessToken = resourceGenerate.data?.value?.token
 
                     if (resourceGenerate.statusSubCode != ResponseSubErrorsCodeEnum.Success || !newAccessToken.isJWTValid()) {
-                        val isFingerPrintEnabled = configurationPref.getFingerPrintEnabled()
+                        val isFingerPrintEnabled = configurationPref.fingerPrintEnabled
                         userPref.logout(isFingerPrintEnabled)
                         refreshedSuccess = false
                         return@runBlocking null
@@ -79,5 +79,5 @@ class TokenAuthenticator(
 
 
     fun setNewTokenToRequest(response: Response, newToken: String): Request.Builder =
-        response.request().newBuilder().header("Authorization", "Bearer $newToken")
+        response.request.newBuilder().header("Authorization", "Bearer $newToken")
 }

@@ -2,8 +2,8 @@ package sa.zalvotor.etizaz.data.common
 
 object NetworkConstants {
 
-    const val APP_BASE_URL = "https://mobile.backend.example/v2/api/"
-    const val IMAGES_BASE_URL = "${APP_BASE_URL}File/"
+    val APP_BASE_URL: String = System.getProperty("etizaz.baseUrl", "https://mobile.backend.example/v2/api/")
+    val IMAGES_BASE_URL = "${APP_BASE_URL}File/"
 
     const val APP_TIMEOUT_SECONDS = 60000L
 

@@ -128,7 +128,7 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideRetrofitBuilder(gson: Gson): Retrofit.Builder {
-        return Retrofit.Builder().baseUrl("https://mobile.example/v2/api/")
+        return Retrofit.Builder().baseUrl(System.getProperty("etizaz.baseUrl", "https://mobile.example/v2/api/"))
             .addConverterFactory(
                 GsonConverterFactory.create(
                     gson

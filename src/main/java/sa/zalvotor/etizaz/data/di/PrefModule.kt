@@ -29,7 +29,7 @@ object PrefModule {
     @Provides
     @Singleton
     fun provideConfigurationPref(preferencesUtil: SharedPreferencesUtil): ConfigurationPref {
-        return ConfigurationPrefImp(preferencesUtil = preferencesUtil)
+        return ConfigurationPrefImp(prefUtil = preferencesUtil)
     }
 
     @Provides
@@ -40,7 +40,7 @@ object PrefModule {
     ): UserPref {
         return UserPrefImp(
             dataStorePreferencesUtil = dataStorePreferencesUtil,
-            preferencesUtil = preferencesUtil
+            prefUtil = preferencesUtil
         )
     }
 }

@@ -3,7 +3,7 @@ package sa.zalvotor.etizaz.data.api.response
 import com.google.gson.annotations.SerializedName
 
 // The envelope every backend endpoint answers with
-data class ResponseWrapper<T>(
+data class ResponseWrapper<out T>(
     @SerializedName("value")
     val value: T? = null,
     @SerializedName("statusCode")

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class GeneralLookup(
@@ -21,7 +22,7 @@ data class GeneralLookup(
     val imageUrl: String? = null,
     var selected: Boolean = false,
     @Transient
-    var isSelected: MutableLiveData<Boolean> = MutableLiveData(false)
+    var isSelected: @RawValue MutableLiveData<Boolean> = MutableLiveData(false)
 ) : Parcelable {
 
     override fun toString(): String {

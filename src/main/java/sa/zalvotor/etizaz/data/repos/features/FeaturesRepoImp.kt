@@ -68,12 +68,12 @@ class FeaturesRepoImp @Inject constructor(
                     answerMap["answers[$index].writtenAnswer"] = item.writtenAnswer.getRequestBody()
                 }
 
-                val filePart = item.file?.createFileMultipart(context, "answers[$index].file")
+                val filePart = context?.let { item.file?.createFileMultipart(it, "answers[$index].file") }
                 if (filePart != null) filesList.add(filePart)
             }
             responseHandle.handleSuccess(
                 remoteDao.answerQuestions(
-                    answerQuestionRequest = answerMap, file = filesList
+                    data = answerMap, trayImages = filesList
                 )
             )
         } catch (e: Exception) {

@@ -17,6 +17,6 @@ class NewsRepoImp @Inject constructor(
 
     //@formatter:off
     override suspend fun searchNews() : APIResource<ResponseWrapper<List<News>>> = safeCall { remoteDao.searchNews() }
-    override suspend fun getNewsDetails(id: Int): APIResource<ResponseWrapper<NewsDetails>> = safeCall { remoteDao.getNewsDetails(newId = id)}
+    override suspend fun getNewsDetails(id: Int): APIResource<ResponseWrapper<NewsDetails>> = safeCall { remoteDao.getNewsDetails(id = id)}
    //@formatter:on
 }

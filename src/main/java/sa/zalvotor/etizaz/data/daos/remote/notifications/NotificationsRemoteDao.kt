@@ -35,5 +35,5 @@ interface NotificationsRemoteDao {
 
     @GET("Notification/PopupNotification")
     @Headers("Skip_Authorization:false")
-    suspend fun getPopupNotification(): ResponseWrapper<Notification?>
+    suspend fun getPopupNotification(): ResponseWrapper<Notification>
 }

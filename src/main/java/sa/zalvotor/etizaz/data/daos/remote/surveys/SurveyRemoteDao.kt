@@ -28,6 +28,6 @@ interface SurveyRemoteDao {
     @POST("Survey/SurveyAddAnswers")
     @Headers("Skip_Authorization:false")
     suspend fun answerQuestions(
-        @Body answerQuestionRequest: List<AnswerQuestionRequestItem>,
+        @Body answerQuestionRequest: List<AnswerQuestionRequestItem>?,
     ): ResponseWrapper<Any>
 }
