@@ -1,0 +1,139 @@
+// Backend stand-in for the Etizaz app's API: the HTTP server (JDK HttpServer), its routes under /v2/api/, start/stop and main.
+package sa.zalvotor.etizaz.standin;
+
+import com.google.gson.JsonElement;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Serves the endpoints the app's Retrofit DAOs call, from in-memory {@link State}. */
+public final class ApiServer {
+    static final String PREFIX = "/v2/api/";
+
+    /** An endpoint: returns the envelope's value (null for none) or throws {@link ApiError}. */
+    interface Handler {
+        JsonElement handle(Call call);
+    }
+
+    private record Route(String method, boolean needsUser, Handler handler) {
+    }
+
+    private final State state = new State();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final HttpServer server;
+    private final ExecutorService executor;
+
+    private ApiServer(int port) throws IOException {
+        UserEndpoints.register(this, state);
+        ConfigurationEndpoints.register(this, state);
+        CommonEndpoints.register(this, state);
+        AdsEndpoints.register(this, state);
+        NotificationEndpoints.register(this, state);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newFixedThreadPool(4, runnable -> {
+            Thread thread = new Thread(runnable, "api-standin");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes a free port. */
+    public static ApiServer start(int port) {
+        try {
+            return new ApiServer(port);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot start the API stand-in on port " + port, e);
+        }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** http://127.0.0.1:&lt;port&gt;/v2/api/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + PREFIX;
+    }
+
+    /** The stored state: issued tokens, FCM tokens, read flags. */
+    public State state() {
+        return state;
+    }
+
+    /** How long tokens issued from now on stay valid. */
+    public ApiServer tokenTtlMillis(long ttlMillis) {
+        state.tokens().ttlMillis(ttlMillis);
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** Adds an endpoint; path is relative to /v2/api/; needsUser asks for a valid, unexpired bearer token. */
+    void on(String method, String path, boolean needsUser, Handler handler) {
+        routes.put(path.toLowerCase(Locale.ROOT), new Route(method, needsUser, handler));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String answer;
+        try {
+            String body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            String path = exchange.getRequestURI().getPath();
+            Route route = path.startsWith(PREFIX) ? routes.get(path.substring(PREFIX.length()).toLowerCase(Locale.ROOT)) : null;
+            if (route == null) throw ApiError.notFound("No endpoint at " + path + ".");
+            if (!route.method().equalsIgnoreCase(exchange.getRequestMethod())) {
+                throw new ApiError(405, ApiError.VALIDATION_ERROR, path + " takes " + route.method() + ".");
+            }
+            Call call = new Call(path.substring(PREFIX.length()), exchange.getRequestURI().getRawQuery(), body,
+                    exchange.getRequestHeaders().getFirst("Authorization"));
+            if (route.needsUser()) {
+                Tokens.Issued token = state.tokens().verify(call.bearer(), false);
+                var user = state.beneficiary(token.nationalId());
+                if (user == null) throw ApiError.unauthorized("The token's beneficiary no longer exists.");
+                call.signIn(token, user);
+            }
+            answer = Envelope.ok(route.handler().handle(call));
+        } catch (ApiError e) {
+            status = e.httpStatus;
+            answer = Envelope.error(e);
+        } catch (RuntimeException e) {
+            status = 500;
+            answer = Envelope.of(null, 500, ApiError.SERVER_ERROR, "Server error: " + e);
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Runs the stand-in alone: port from args[0] (default 8080); -Dstandin.tokenTtlMillis sets the token lifetime. */
+    public static void main(String[] args) throws InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        ApiServer server = start(port);
+        server.tokenTtlMillis(Long.getLong("standin.tokenTtlMillis", Tokens.DEFAULT_TTL_MILLIS));
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        System.out.println(server.baseUrl());
+        Thread.currentThread().join();
+    }
+}

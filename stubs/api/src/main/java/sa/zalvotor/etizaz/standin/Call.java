@@ -1,0 +1,129 @@
+// Backend stand-in for the Etizaz app's API: one incoming request (query, JSON body, bearer, signed-in user).
+package sa.zalvotor.etizaz.standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+import java.io.StringReader;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/** What an endpoint reads from the request. */
+final class Call {
+    final String path;
+    private final Map<String, String> query = new HashMap<>();
+    private final String body;
+    private final String bearer;
+    private Tokens.Issued token;
+    private JsonObject user;
+
+    Call(String path, String rawQuery, String body, String authorization) {
+        this.path = path;
+        this.body = body;
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                if (pair.isEmpty()) continue;
+                int eq = pair.indexOf('=');
+                String name = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                query.put(URLDecoder.decode(name, StandardCharsets.UTF_8).toLowerCase(),
+                        URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        String auth = authorization == null ? "" : authorization.trim();
+        this.bearer = auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : null;
+    }
+
+    /** The bearer token sent, or null. */
+    String bearer() {
+        return bearer;
+    }
+
+    /** The verified bearer token of an endpoint that needs a user. */
+    Tokens.Issued token() {
+        return token;
+    }
+
+    /** The signed-in beneficiary of an endpoint that needs a user. */
+    JsonObject user() {
+        return user;
+    }
+
+    String nationalId() {
+        return user.get("nationalId").getAsString();
+    }
+
+    void signIn(Tokens.Issued token, JsonObject user) {
+        this.token = token;
+        this.user = user;
+    }
+
+    /** A query parameter (names match case-insensitively, as ASP.NET binds them), or null. */
+    String query(String name) {
+        return query.get(name.toLowerCase());
+    }
+
+    int queryInt(String name) {
+        String value = query(name);
+        if (value == null || value.isBlank()) throw ApiError.validation("The " + name + " field is required.");
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw ApiError.validation("The value '" + value + "' is not valid for " + name + ".");
+        }
+    }
+
+    /** The body as strict JSON; a missing or malformed body is a validation error. */
+    JsonElement json() {
+        if (body == null || body.isBlank()) throw ApiError.validation("A non-empty request body is required.");
+        try {
+            JsonReader reader = new JsonReader(new StringReader(body));
+            reader.setLenient(false);
+            JsonElement element = Envelope.GSON.getAdapter(JsonElement.class).read(reader);
+            if (reader.peek() != JsonToken.END_DOCUMENT) throw ApiError.validation("The request body is not valid JSON.");
+            return element;
+        } catch (IOException | RuntimeException e) {
+            if (e instanceof ApiError) throw (ApiError) e;
+            throw ApiError.validation("The request body is not valid JSON.");
+        }
+    }
+
+    JsonObject jsonObject() {
+        JsonElement element = json();
+        if (!element.isJsonObject()) throw ApiError.validation("The request body must be a JSON object.");
+        return element.getAsJsonObject();
+    }
+
+    /** A body that is a JSON string, e.g. "abc". */
+    String jsonString() {
+        JsonElement element = json();
+        if (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isString()) {
+            throw ApiError.validation("The request body must be a JSON string.");
+        }
+        return element.getAsString();
+    }
+
+    /** A string field of a body object: null when absent or null, a validation error when not a scalar. */
+    static String string(JsonObject object, String field) {
+        JsonElement element = object.get(field);
+        if (element == null || element.isJsonNull()) return null;
+        if (!element.isJsonPrimitive()) throw ApiError.validation("The " + field + " field must be a string.");
+        return element.getAsString();
+    }
+
+    /** An int field of a body object: null when absent or null, a validation error when not a number. */
+    static Integer integer(JsonObject object, String field) {
+        JsonElement element = object.get(field);
+        if (element == null || element.isJsonNull()) return null;
+        try {
+            if (element.isJsonPrimitive()) return element.getAsJsonPrimitive().getAsInt();
+        } catch (NumberFormatException e) {
+            // falls through
+        }
+        throw ApiError.validation("The " + field + " field must be a number.");
+    }
+}

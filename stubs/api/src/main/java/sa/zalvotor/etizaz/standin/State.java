@@ -1,0 +1,142 @@
+// Backend stand-in for the Etizaz app's API: the in-memory state, seeded from seed.json, that the endpoints read and change.
+package sa.zalvotor.etizaz.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, issued tokens. */
+public final class State {
+    static final String SEED_RESOURCE = "seed.json";
+
+    private final JsonObject seed;
+    private final Map<String, JsonObject> beneficiaries = new LinkedHashMap<>();
+    private final Tokens tokens = new Tokens();
+    private final Map<String, Set<String>> fcmTokens = new HashMap<>();
+    private final Map<String, Set<Integer>> readNotifications = new HashMap<>();
+    private final Map<String, Set<Integer>> shownPopups = new HashMap<>();
+
+    State() {
+        try (InputStream in = State.class.getResourceAsStream(SEED_RESOURCE)) {
+            if (in == null) throw new IllegalStateException("Missing resource " + SEED_RESOURCE);
+            try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                seed = JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        for (JsonElement element : seed.getAsJsonArray("beneficiaries")) {
+            JsonObject beneficiary = element.getAsJsonObject();
+            beneficiaries.put(beneficiary.get("nationalId").getAsString(), beneficiary);
+        }
+        for (JsonElement element : seed.getAsJsonArray("notifications")) {
+            JsonObject notification = element.getAsJsonObject();
+            JsonArray readBy = notification.getAsJsonArray("readBy");
+            if (readBy == null) continue;
+            for (JsonElement nationalId : readBy) {
+                readNotifications.computeIfAbsent(nationalId.getAsString(), k -> new LinkedHashSet<>())
+                        .add(notification.get("notificationId").getAsInt());
+            }
+        }
+    }
+
+    /** The issued tokens and their expiry/revocation. */
+    public Tokens tokens() {
+        return tokens;
+    }
+
+    /** A seeded beneficiary, or null. */
+    public synchronized JsonObject beneficiary(String nationalId) {
+        JsonObject beneficiary = nationalId == null ? null : beneficiaries.get(nationalId);
+        return beneficiary == null ? null : beneficiary.deepCopy();
+    }
+
+    /** The FCM tokens stored for a beneficiary. */
+    public synchronized Set<String> fcmTokens(String nationalId) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(fcmTokens.getOrDefault(nationalId, Set.of())));
+    }
+
+    /** The notifications a beneficiary has read. */
+    public synchronized Set<Integer> readNotifications(String nationalId) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(readNotifications.getOrDefault(nationalId, Set.of())));
+    }
+
+    /** The popup notifications already handed to a beneficiary. */
+    public synchronized Set<Integer> shownPopups(String nationalId) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(shownPopups.getOrDefault(nationalId, Set.of())));
+    }
+
+    /** A seed section (configuration, onBoardingSlider, contactUs, homeSections, ...), copied. */
+    synchronized JsonElement seed(String name) {
+        JsonElement element = seed.get(name);
+        return element == null ? null : element.deepCopy();
+    }
+
+    synchronized void replaceFcmToken(String nationalId, String oldToken, String newToken) {
+        Set<String> stored = fcmTokens.computeIfAbsent(nationalId, k -> new LinkedHashSet<>());
+        if (oldToken != null) stored.remove(oldToken);
+        stored.add(newToken);
+    }
+
+    synchronized boolean removeFcmToken(String nationalId, String token) {
+        Set<String> stored = fcmTokens.get(nationalId);
+        return stored != null && stored.remove(token);
+    }
+
+    /** The seeded notifications a beneficiary receives, newest first, as the app's Notification model. */
+    synchronized List<JsonObject> notificationsFor(String nationalId) {
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject source : sourcesFor(nationalId)) result.add(view(source, nationalId));
+        return result;
+    }
+
+    /** The newest popup notification not yet handed to the beneficiary, marked as shown; null if none. */
+    synchronized JsonObject takePopup(String nationalId) {
+        Set<Integer> shown = shownPopups.computeIfAbsent(nationalId, k -> new LinkedHashSet<>());
+        for (JsonObject source : sourcesFor(nationalId)) {
+            JsonElement popup = source.get("popup");
+            if (popup != null && popup.getAsBoolean() && shown.add(source.get("notificationId").getAsInt())) {
+                return view(source, nationalId);
+            }
+        }
+        return null;
+    }
+
+    // Seeded notifications without an "audience" go to everyone
+    private List<JsonObject> sourcesFor(String nationalId) {
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonElement element : seed.getAsJsonArray("notifications")) {
+            JsonObject source = element.getAsJsonObject();
+            JsonArray audience = source.getAsJsonArray("audience");
+            if (audience == null || audience.contains(new JsonPrimitive(nationalId))) result.add(source);
+        }
+        result.sort((a, b) -> Integer.compare(b.get("notificationId").getAsInt(), a.get("notificationId").getAsInt()));
+        return result;
+    }
+
+    private JsonObject view(JsonObject source, String nationalId) {
+        JsonObject notification = source.deepCopy();
+        notification.remove("audience");
+        notification.remove("readBy");
+        notification.remove("popup");
+        notification.addProperty("isRead", readNotifications.getOrDefault(nationalId, Set.of())
+                .contains(source.get("notificationId").getAsInt()));
+        return notification;
+    }
+}
