@@ -16,6 +16,9 @@ for d in $L/*/; do
   find $r -name '*.xml' -print0 | xargs -r0 perl -0pi -e 'BEGIN{local $/="\n";open F,"'$T'/macros.tsv";while(<F>){chomp;($k,$v)=split/\t/;$m{$k}=$v}} s/\s*<macro name="[^"]+">[^<]*<\/macro>//g; s/\@macro\/([\w.]+)/$m{$1}/g; s/\s*<attr name="android:lStar"\/>//; s/\s+android:lStar="[^"]*"//g'
   aapt2 compile --dir $r -o $T/flat/$n.zip
 done
+# the Alerter stand-in is a library like the AARs: its res is an overlay and its package gets an R
+pkgs+=($(grep -o 'package="[^"]*"' stubs/alerter/src/main/AndroidManifest.xml | cut -d'"' -f2))
+aapt2 compile --dir stubs/alerter/src/main/res -o $T/flat/stub-alerter.zip
 aapt2 compile --dir src/main/res -o $T/flat/app.zip
 links=(); for f in $T/flat/*.zip; do [ $f = $T/flat/app.zip ] || links+=(-R $f); done
 aapt2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml --auto-add-overlay "${links[@]}" $T/flat/app.zip \

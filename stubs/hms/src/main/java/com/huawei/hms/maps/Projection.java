@@ -1,0 +1,18 @@
+// Stand-in for Huawei Map Kit's com.huawei.hms.maps.Projection (not served by Maven Central): gives the
+// visible region the HuaweiMap stand-in computed.
+package com.huawei.hms.maps;
+
+import com.huawei.hms.maps.model.VisibleRegion;
+
+public class Projection {
+
+    private final VisibleRegion visibleRegion;
+
+    Projection(VisibleRegion visibleRegion) {
+        this.visibleRegion = visibleRegion;
+    }
+
+    public VisibleRegion getVisibleRegion() {
+        return visibleRegion;
+    }
+}

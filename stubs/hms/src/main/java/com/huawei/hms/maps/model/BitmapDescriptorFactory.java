@@ -1,0 +1,14 @@
+// Stand-in for Huawei Map Kit's com.huawei.hms.maps.model.BitmapDescriptorFactory (not served by Maven Central).
+package com.huawei.hms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromBitmap(Bitmap image) {
+        return new BitmapDescriptor(image);
+    }
+}
