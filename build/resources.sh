@@ -18,8 +18,14 @@ for d in $L/*/; do
 done
 # the Alerter stand-in is a library like the AARs: its res is an overlay and its package gets an R
 pkgs+=($(grep -o 'package="[^"]*"' stubs/alerter/src/main/AndroidManifest.xml | cut -d'"' -f2))
-aapt2 compile --dir stubs/alerter/src/main/res -o $T/flat/stub-alerter.zip
-aapt2 compile --dir src/main/res -o $T/flat/app.zip
+# data-binding layouts: the <layout> wrapper and <data> go, their xmlns move to the root view (what the Android build does)
+strip_binding() { find $1 -path '*/layout*/*.xml' -print0 | xargs -r0 perl -0pi -e 'next unless s/<layout\b([^>]*)>//s; my $a=$1;
+  s/<\/layout>\s*\z/\n/s; s/<data\b[^>]*\/>//s; s/<data\b.*?<\/data>//s;
+  s{<([A-Za-z][\w.]*)([^>]*)>}{my($t,$r)=($1,$2); for my $ns ($a=~/(xmlns:\w+="[^"]*")/g){my($p)=$ns=~/^(xmlns:\w+)=/; $r=" $ns$r" unless $r=~/\Q$p\E=/} "<$t$r>"}se'; }
+cp -r stubs/alerter/src/main/res $T/res-prep/stub-alerter; strip_binding $T/res-prep/stub-alerter
+aapt2 compile --dir $T/res-prep/stub-alerter -o $T/flat/stub-alerter.zip
+cp -r src/main/res $T/res-prep/app; strip_binding $T/res-prep/app
+aapt2 compile --dir $T/res-prep/app -o $T/flat/app.zip
 links=(); for f in $T/flat/*.zip; do [ $f = $T/flat/app.zip ] || links+=(-R $f); done
 aapt2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml --auto-add-overlay "${links[@]}" $T/flat/app.zip \
   --java $T/generated-sources/r --extra-packages $(IFS=:; echo "${pkgs[*]}")
