@@ -6,8 +6,8 @@ import javax.inject.Inject
 import sa.zalvotor.etizaz.data.pref.configuration.ConfigurationPref
 import sa.zalvotor.etizaz.utils.extensions.showNotification
 
-@AndroidEntryPoint
-class FirebaseMessagingService: com.google.firebase.messaging.FirebaseMessagingService() {
+@AndroidEntryPoint(com.google.firebase.messaging.FirebaseMessagingService::class)
+class FirebaseMessagingService: Hilt_FirebaseMessagingService() {
 
     @Inject
     lateinit var configurationPref: ConfigurationPref

@@ -9,8 +9,8 @@ import javax.inject.Inject
 import sa.zalvotor.etizaz.data.pref.configuration.ConfigurationPref
 import sa.zalvotor.etizaz.utils.extensions.showNotification
 
-@AndroidEntryPoint
-class HuaweiMyPushService : HmsMessageService() {
+@AndroidEntryPoint(HmsMessageService::class)
+class HuaweiMyPushService : Hilt_HuaweiMyPushService() {
 
     @Inject
     lateinit var configurationPref: ConfigurationPref

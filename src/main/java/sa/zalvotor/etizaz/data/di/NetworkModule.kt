@@ -7,6 +7,8 @@ import com.chuckerteam.chucker.api.RetentionManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.HashMap
@@ -28,6 +30,7 @@ import sa.zalvotor.etizaz.data.repos.token.TokenRepo
 import sa.zalvotor.etizaz.utils.enums.BuildTypesEnums
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     @Provides

@@ -2,6 +2,8 @@ package sa.zalvotor.etizaz.data.di
 
 import android.content.Context
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
@@ -13,6 +15,7 @@ import sa.zalvotor.etizaz.utils.pref.DataStorePreferencesUtil
 import sa.zalvotor.etizaz.utils.pref.SharedPreferencesUtil
 
 @Module
+@InstallIn(SingletonComponent::class)
 object PrefModule {
     @Provides
     @Singleton

@@ -2,6 +2,8 @@ package sa.zalvotor.etizaz.data.di
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import sa.zalvotor.etizaz.data.repos.ads.AdsRepo
 import sa.zalvotor.etizaz.data.repos.ads.AdsRepoImp
@@ -29,6 +31,7 @@ import sa.zalvotor.etizaz.data.repos.user.UserRepo
 import sa.zalvotor.etizaz.data.repos.user.UserRepoImp
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class RepoModule {
 
     @Singleton

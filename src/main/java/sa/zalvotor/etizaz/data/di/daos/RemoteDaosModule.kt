@@ -1,6 +1,8 @@
 package sa.zalvotor.etizaz.data.di.daos
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Named
 import javax.inject.Singleton
@@ -19,6 +21,7 @@ import sa.zalvotor.etizaz.data.daos.remote.token.TokenRemoteDao
 import sa.zalvotor.etizaz.data.daos.remote.user.UserRemoteDao
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RemoteDaosModule {
 
     @Provides

@@ -11,8 +11,8 @@ import sa.zalvotor.etizaz.databinding.ActivityAuthBinding
 import sa.zalvotor.etizaz.ui.auth.viewmodel.AuthViewModel
 import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 
-@AndroidEntryPoint
-class AuthActivity : BaseBindingActivity<ActivityAuthBinding, AuthActivityPresenter>(),
+@AndroidEntryPoint(BaseBindingActivity::class)
+class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding, AuthActivityPresenter>(),
     AuthActivityPresenter {
 
     companion object {

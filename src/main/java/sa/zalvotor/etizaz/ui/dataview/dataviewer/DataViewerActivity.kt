@@ -10,8 +10,8 @@ import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setHtmlText
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
-class DataViewerActivity : BaseBindingActivity<ActivityDataviewerBinding, DataViewerPresenter>(),
+@AndroidEntryPoint(BaseBindingActivity::class)
+class DataViewerActivity : Hilt_DataViewerActivity<ActivityDataviewerBinding, DataViewerPresenter>(),
     DataViewerPresenter {
 
 

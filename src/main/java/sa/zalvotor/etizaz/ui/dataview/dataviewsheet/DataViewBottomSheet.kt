@@ -14,14 +14,14 @@ import sa.zalvotor.etizaz.databinding.BottomSheetDataViewBinding
 import sa.zalvotor.etizaz.ui.base.bottomsheet.BaseBottomSheet
 import sa.zalvotor.etizaz.utils.extensions.openUrlChrome
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class DataViewBottomSheet(
     private val title: String,
     private val description: String,
     private val attachTitle: String? = null,
     private val attachUrl: String? = null
 ) :
-    BaseBottomSheet<BottomSheetDataViewBinding, DataViewBottomSheetPresenter>(),
+    Hilt_DataViewBottomSheet<BottomSheetDataViewBinding, DataViewBottomSheetPresenter>(),
     DataViewBottomSheetPresenter {
 
     override val layoutId: Int

@@ -15,8 +15,8 @@ import sa.zalvotor.etizaz.databinding.ActivityViewImageBinding
 import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import sa.zalvotor.etizaz.utils.extensions.loadImage
 
-@AndroidEntryPoint
-class ViewImageActivity : BaseBindingActivity<ActivityViewImageBinding, ViewImagePresenter>(),
+@AndroidEntryPoint(BaseBindingActivity::class)
+class ViewImageActivity : Hilt_ViewImageActivity<ActivityViewImageBinding, ViewImagePresenter>(),
     ViewImagePresenter {
 
     companion object {

@@ -26,8 +26,8 @@ import sa.zalvotor.etizaz.utils.extensions.setUpDefaultWebView
 import sa.zalvotor.etizaz.utils.extensions.setViewTopMargin
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
-class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding, WebViewPresenter>(), WebViewPresenter {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewPresenter>(), WebViewPresenter {
 
     companion object {
         fun start(context: Context?, toolbarTitle: String = "", url: String) {

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.events.activity
 
+import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -11,7 +12,7 @@ import sa.zalvotor.etizaz.databinding.ActivityEventsBinding
 import sa.zalvotor.etizaz.ui.events.presenter.EventsActivityPresenter
 import sa.zalvotor.etizaz.ui.events.viewmodel.EventsViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class EventsActivity :
     Hilt_EventsActivity<ActivityEventsBinding, EventsActivityPresenter>(),
     EventsActivityPresenter {

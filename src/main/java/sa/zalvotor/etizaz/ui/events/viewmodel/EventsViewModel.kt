@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.events.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -16,6 +17,7 @@ import sa.zalvotor.etizaz.data.repos.events.EventsRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 import sa.zalvotor.etizaz.utils.extensions.startMapIntent
 
+@HiltViewModel
 class EventsViewModel @Inject constructor(private val eventsRepo: EventsRepo) : BaseViewModel() {
     var pageNumber = 1
     var isFinished = false

@@ -14,8 +14,8 @@ import sa.zalvotor.etizaz.ui.exclusiveoffers.viewmodel.ExclusiveOffersViewModel
 import sa.zalvotor.etizaz.utils.enums.ExclusiveOffersNavigationEnums
 import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 
-@AndroidEntryPoint
-class ExclusiveOfferActivity: BaseBindingActivity<ActivityExclusiveOffersBinding, ExclusiveOffersActivityPresenter>(),
+@AndroidEntryPoint(BaseBindingActivity::class)
+class ExclusiveOfferActivity: Hilt_ExclusiveOfferActivity<ActivityExclusiveOffersBinding, ExclusiveOffersActivityPresenter>(),
     ExclusiveOffersActivityPresenter {
 
     private val exclusiveOffersViewModel: ExclusiveOffersViewModel by viewModels()

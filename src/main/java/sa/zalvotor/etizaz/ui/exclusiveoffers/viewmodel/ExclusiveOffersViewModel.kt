@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.exclusiveoffers.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -22,6 +23,7 @@ import sa.zalvotor.etizaz.utils.enums.OfferActionEnums
 import sa.zalvotor.etizaz.utils.enums.OfferTypeEnums
 import sa.zalvotor.etizaz.utils.enums.OfferUsageTypeEnums
 
+@HiltViewModel
 class ExclusiveOffersViewModel @Inject constructor(private val adsRepo: AdsRepo) : BaseViewModel() {
     var loading = MutableLiveData(true)
     var isFinished = false

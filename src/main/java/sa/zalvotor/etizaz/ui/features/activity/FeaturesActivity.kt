@@ -13,9 +13,9 @@ import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import sa.zalvotor.etizaz.ui.features.presenter.FeaturesActivityPresenter
 import sa.zalvotor.etizaz.ui.features.viewmodel.FeaturesViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class FeaturesActivity
-    : BaseBindingActivity<ActivityFeaturesBinding, FeaturesActivityPresenter>(), FeaturesActivityPresenter {
+    : Hilt_FeaturesActivity<ActivityFeaturesBinding, FeaturesActivityPresenter>(), FeaturesActivityPresenter {
     override val viewModel: FeaturesViewModel by viewModels()
 
     //Functions

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.features.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -12,6 +13,7 @@ import sa.zalvotor.etizaz.data.repos.features.FeaturesRepo
 import sa.zalvotor.etizaz.data.repos.lookups.LookupsRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 
+@HiltViewModel
 class FeaturesViewModel @Inject constructor(
     private var lookupsRepo: LookupsRepo,
     private val featuresRepo: FeaturesRepo

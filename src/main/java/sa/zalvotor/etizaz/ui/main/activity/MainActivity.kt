@@ -34,9 +34,9 @@ import sa.zalvotor.etizaz.utils.enums.ExclusiveOffersNavigationEnums
 import sa.zalvotor.etizaz.utils.enums.NotificationsTypeEnums
 import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class MainActivity :
-    BaseBindingActivity<ActivityMainBinding, MainActivityPresenter>(), MainActivityPresenter {
+    Hilt_MainActivity<ActivityMainBinding, MainActivityPresenter>(), MainActivityPresenter {
     override val viewModel: MainViewModel by viewModels()
     private val notificationsViewModel: NotificationsViewModel by viewModels()
     private lateinit var navController: NavController

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.main.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 
@@ -11,6 +12,7 @@ import sa.zalvotor.etizaz.data.models.fcm.request.UpdateFcmRequest
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 import sa.zalvotor.etizaz.utils.enums.LanguagesEnum
 
+@HiltViewModel
 class MainViewModel @Inject constructor() : BaseViewModel() {
 
     var translationFactor: Float = 0.7f

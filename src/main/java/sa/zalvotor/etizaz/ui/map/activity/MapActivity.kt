@@ -16,9 +16,9 @@ import sa.zalvotor.etizaz.databinding.ActivityMapBinding
 import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import sa.zalvotor.etizaz.ui.map.viewmodel.MapViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class MapActivity :
-    BaseBindingActivity<ActivityMapBinding, MapActivityPresenter>(), MapActivityPresenter {
+    Hilt_MapActivity<ActivityMapBinding, MapActivityPresenter>(), MapActivityPresenter {
 
     companion object {
 

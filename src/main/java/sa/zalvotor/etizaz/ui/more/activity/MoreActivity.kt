@@ -15,9 +15,9 @@ import sa.zalvotor.etizaz.ui.more.presenter.MoreActivityPresenter
 import sa.zalvotor.etizaz.ui.more.viewmodel.MoreViewModel
 import sa.zalvotor.etizaz.utils.enums.MoreEnums
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class MoreActivity :
-    BaseBindingActivity<ActivityMoreBinding, MoreActivityPresenter>(),
+    Hilt_MoreActivity<ActivityMoreBinding, MoreActivityPresenter>(),
     MoreActivityPresenter {
 
     override val viewModel: MoreViewModel by viewModels()

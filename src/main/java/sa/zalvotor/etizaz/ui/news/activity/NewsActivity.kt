@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.news.activity
 
+import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -16,7 +17,7 @@ import sa.zalvotor.etizaz.databinding.ActivityNewsBinding
 import sa.zalvotor.etizaz.ui.news.presenter.NewsActivityPresenter
 import sa.zalvotor.etizaz.ui.news.viewmodel.NewsViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class NewsActivity : Hilt_NewsActivity<ActivityNewsBinding, NewsActivityPresenter>()
     , NewsActivityPresenter {
     override val viewModel: NewsViewModel by viewModels()

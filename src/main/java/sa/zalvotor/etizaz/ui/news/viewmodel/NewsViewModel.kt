@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.news.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -12,6 +13,7 @@ import sa.zalvotor.etizaz.data.models.news.NewsDetails
 import sa.zalvotor.etizaz.data.repos.news.NewsRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 
+@HiltViewModel
 class NewsViewModel @Inject constructor(
     private val newsRepo: NewsRepo
 ): BaseViewModel() {

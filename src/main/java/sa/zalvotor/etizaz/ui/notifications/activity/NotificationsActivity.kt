@@ -12,9 +12,9 @@ import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import sa.zalvotor.etizaz.ui.notifications.presenter.NotificationsActivityPresenter
 import sa.zalvotor.etizaz.ui.notifications.viewmodel.NotificationsViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class NotificationsActivity :
-    BaseBindingActivity<ActivityNotificationsBinding, NotificationsActivityPresenter>(), NotificationsActivityPresenter {
+    Hilt_NotificationsActivity<ActivityNotificationsBinding, NotificationsActivityPresenter>(), NotificationsActivityPresenter {
 
     override fun getViewModel(): NotificationsViewModel {
         return viewModel

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.notifications.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -12,6 +13,7 @@ import sa.zalvotor.etizaz.data.models.notification.NotificationsCount
 import sa.zalvotor.etizaz.data.repos.notifications.NotificationsRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(
     private val notificationsRepo: NotificationsRepo
 ) : BaseViewModel() {

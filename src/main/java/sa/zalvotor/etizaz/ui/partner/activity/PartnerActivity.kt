@@ -19,9 +19,9 @@ import sa.zalvotor.etizaz.ui.partner.fragments.sectorspartners.viewmodel.Sectors
 import sa.zalvotor.etizaz.ui.partner.presenter.PartnersActivityPresenter
 import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class PartnerActivity :
-    BaseBindingActivity<ActivityPartnersBinding, PartnersActivityPresenter>(),
+    Hilt_PartnerActivity<ActivityPartnersBinding, PartnersActivityPresenter>(),
     PartnersActivityPresenter {
 
     private val partnerDetailsViewModel: PartnerDetailsViewModel by viewModels()

@@ -22,9 +22,9 @@ import sa.zalvotor.etizaz.ui.relatives.viewmodels.RelativesViewModel
  * @see RelativesViewModel
  * @property viewModel The [RelativesViewModel] instance backing this activity.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class RelativesActivity :
-    BaseBindingActivity<ActivityRelativesBinding, RelativesActivityPresenter>(),
+    Hilt_RelativesActivity<ActivityRelativesBinding, RelativesActivityPresenter>(),
     RelativesActivityPresenter {
 
     override val viewModel by viewModels<RelativesViewModel>()

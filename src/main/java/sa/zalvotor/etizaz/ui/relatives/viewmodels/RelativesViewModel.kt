@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.relatives.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -20,6 +21,7 @@ import sa.zalvotor.etizaz.utils.enums.InputFieldValidStateEnums
 import sa.zalvotor.etizaz.utils.extensions.validate
 import sa.zalvotor.etizaz.utils.validation.ValidatorInputTypesEnums
 
+@HiltViewModel
 class RelativesViewModel @Inject constructor(
     private val lookupsRepo: LookupsRepo,
     private val relativesRepo: RelativesRepo

@@ -12,9 +12,9 @@ import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import sa.zalvotor.etizaz.ui.reservations.presenter.ReservationsActivityPresenter
 import sa.zalvotor.etizaz.ui.reservations.viewmodel.ReservationsViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class ReservationsActivity :
-    BaseBindingActivity<ActivityReservationsBinding, ReservationsActivityPresenter>(),
+    Hilt_ReservationsActivity<ActivityReservationsBinding, ReservationsActivityPresenter>(),
     ReservationsActivityPresenter {
 
     companion object {

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.reservations.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -14,6 +15,7 @@ import sa.zalvotor.etizaz.data.models.reservations.ReservationDetails
 import sa.zalvotor.etizaz.data.repos.events.EventsRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 
+@HiltViewModel
 class ReservationsViewModel @Inject constructor(
     private val eventsRepo: EventsRepo
 ) : BaseViewModel() {

@@ -18,9 +18,9 @@ import sa.zalvotor.etizaz.ui.scanqrcode.presetner.ScanQrCodeActivityPresenter
 import sa.zalvotor.etizaz.ui.scanqrcode.viewmodel.ScanOfferViewModel
 import sa.zalvotor.etizaz.utils.enums.ScanTypeEnums
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class ScanQrCodeActivity :
-    BaseBindingActivity<ActivityScanQrCodeBinding, ScanQrCodeActivityPresenter>(),
+    Hilt_ScanQrCodeActivity<ActivityScanQrCodeBinding, ScanQrCodeActivityPresenter>(),
     ScanQrCodeActivityPresenter {
 
     private val viewModel by viewModels<ScanOfferViewModel>()

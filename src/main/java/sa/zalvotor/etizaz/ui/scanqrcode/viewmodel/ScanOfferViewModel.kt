@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.scanqrcode.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import javax.inject.Inject
@@ -10,6 +11,7 @@ import sa.zalvotor.etizaz.data.models.offers.response.offerdetails.OfferDetails
 import sa.zalvotor.etizaz.data.repos.ads.AdsRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 
+@HiltViewModel
 class ScanOfferViewModel @Inject constructor(
     private val adsRepo: AdsRepo
 ) : BaseViewModel() {

@@ -12,9 +12,9 @@ import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import sa.zalvotor.etizaz.ui.sectorssearch.presenter.SectorSearchPresenter
 import sa.zalvotor.etizaz.ui.sectorssearch.viewmodels.SectorsViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class SectorSearchActivity :
-    BaseBindingActivity<ActivitySectorsSearchBinding, SectorSearchPresenter>(),
+    Hilt_SectorSearchActivity<ActivitySectorsSearchBinding, SectorSearchPresenter>(),
     SectorSearchPresenter {
     private val sectorsViewModel by viewModels<SectorsViewModel>()
 

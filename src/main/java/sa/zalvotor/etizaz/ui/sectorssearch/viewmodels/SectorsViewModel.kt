@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.sectorssearch.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -18,6 +19,7 @@ import sa.zalvotor.etizaz.data.models.offers.request.SearchOfferFilter
 import sa.zalvotor.etizaz.data.repos.lookups.LookupsRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 
+@HiltViewModel
 class SectorsViewModel @Inject constructor(private val lookupsRepo: LookupsRepo) :
     BaseViewModel() {
 

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.splash.activity
 
+import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -35,7 +36,7 @@ import sa.zalvotor.etizaz.utils.LogoutUtil
 import sa.zalvotor.etizaz.utils.extensions.getIdentifier
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class SplashActivity : Hilt_SplashActivity<ActivitySplashVideoBinding, SplashActivityPresenter>(),
     SplashActivityPresenter {
 

@@ -15,8 +15,8 @@ import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import sa.zalvotor.etizaz.ui.survey.presenter.SurveyActivityPresenter
 import sa.zalvotor.etizaz.ui.survey.viewmodel.SurveyViewModel
 
-@AndroidEntryPoint
-class SurveyActivity : BaseBindingActivity<ActivitySurveyBinding, SurveyActivityPresenter>(),
+@AndroidEntryPoint(BaseBindingActivity::class)
+class SurveyActivity : Hilt_SurveyActivity<ActivitySurveyBinding, SurveyActivityPresenter>(),
     SurveyActivityPresenter {
 
     private val viewModel: SurveyViewModel by viewModels()

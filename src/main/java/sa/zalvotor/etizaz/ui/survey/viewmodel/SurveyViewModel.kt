@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.survey.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import sa.zalvotor.etizaz.data.api.response.APIResource
@@ -12,6 +13,7 @@ import sa.zalvotor.etizaz.data.repos.surveys.SurveyRepo
 import sa.zalvotor.etizaz.ui.booking.base.viewmodel.BaseBookingViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SurveyViewModel @Inject constructor(private val surveyRepo: SurveyRepo) :
     BaseBookingViewModel() {
 

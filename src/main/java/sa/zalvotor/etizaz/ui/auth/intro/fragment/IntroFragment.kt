@@ -19,8 +19,8 @@ import sa.zalvotor.etizaz.utils.extensions.openEmail
 import sa.zalvotor.etizaz.utils.extensions.openUrlChrome
 import sa.zalvotor.etizaz.utils.extensions.openWhatsApp
 
-@AndroidEntryPoint
-class IntroFragment : BaseFragmentBindingList<FragmentIntroBinding, IntroPresenter>(),
+@AndroidEntryPoint(BaseFragmentBindingList::class)
+class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroPresenter>(),
     IntroPresenter {
     override val viewModel: IntroViewModel by activityViewModels()
 

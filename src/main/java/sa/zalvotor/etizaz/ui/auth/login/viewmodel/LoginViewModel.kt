@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.auth.login.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -23,6 +24,7 @@ import sa.zalvotor.etizaz.utils.enums.InputFieldValidStateEnums
 import sa.zalvotor.etizaz.utils.extensions.validate
 import sa.zalvotor.etizaz.utils.validation.ValidatorInputTypesEnums
 
+@HiltViewModel
 class LoginViewModel @Inject constructor() : BaseAuthViewModel() {
 
     val nationalIdMutableLiveData = MutableLiveData("")

@@ -34,9 +34,9 @@ import sa.zalvotor.etizaz.utils.extensions.visible
  *
  * @property viewModel the view model of Nafath screen
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NafathGateFragment :
-    BaseFragment<FragmentNafathGateBinding, NafathGatePresenter>(),
+    Hilt_NafathGateFragment<FragmentNafathGateBinding, NafathGatePresenter>(),
     NafathGatePresenter {
 
     // region Delegated Properties

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.auth.nafathgate.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import javax.inject.Inject
@@ -7,6 +8,7 @@ import sa.zalvotor.etizaz.data.api.response.APIResource
 import sa.zalvotor.etizaz.ui.auth.BaseAuthViewModel
 import sa.zalvotor.etizaz.utils.cookies.CookieDelegate
 
+@HiltViewModel
 class NafathGateViewModel @Inject constructor(
     private val cookieDelegate: CookieDelegate
 ) : BaseAuthViewModel() {

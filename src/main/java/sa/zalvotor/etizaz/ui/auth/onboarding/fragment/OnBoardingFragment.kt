@@ -17,9 +17,9 @@ import sa.zalvotor.etizaz.ui.base.views.UltraScaleTransformer
 import sa.zalvotor.etizaz.utils.extensions.invisible
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class OnBoardingFragment :
-    BindingFragment<FragmentOnBoardingBinding, OnBoardingPresenter>(),
+    Hilt_OnBoardingFragment<FragmentOnBoardingBinding, OnBoardingPresenter>(),
     OnBoardingPresenter {
 
     private lateinit var onBoardingAdapter: OnBoardingAdapter

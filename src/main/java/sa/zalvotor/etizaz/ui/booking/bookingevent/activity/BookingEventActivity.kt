@@ -14,8 +14,8 @@ import sa.zalvotor.etizaz.ui.base.activity.BaseBindingActivity
 import sa.zalvotor.etizaz.ui.booking.bookingevent.presenter.BookingEventActivityPresenter
 import sa.zalvotor.etizaz.ui.booking.bookingevent.viewmodel.BookingEventViewModel
 
-@AndroidEntryPoint
-class BookingEventActivity : BaseBindingActivity<ActivityBookingEventBinding, BookingEventActivityPresenter>(),
+@AndroidEntryPoint(BaseBindingActivity::class)
+class BookingEventActivity : Hilt_BookingEventActivity<ActivityBookingEventBinding, BookingEventActivityPresenter>(),
     BookingEventActivityPresenter {
     override val viewModel: BookingEventViewModel by viewModels()
 

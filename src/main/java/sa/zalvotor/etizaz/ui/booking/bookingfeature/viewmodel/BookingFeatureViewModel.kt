@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.booking.bookingfeature.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sa.zalvotor.etizaz.data.models.question.response.Question
 import sa.zalvotor.etizaz.data.repos.features.FeaturesRepo
 import sa.zalvotor.etizaz.ui.booking.base.viewmodel.BaseBookingViewModel
 
+@HiltViewModel
 class BookingFeatureViewModel @Inject constructor(private val featuresRepo: FeaturesRepo) :
     BaseBookingViewModel() {
     var featureToView: Features? = null

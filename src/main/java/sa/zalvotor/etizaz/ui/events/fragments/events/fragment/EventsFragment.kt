@@ -22,9 +22,9 @@ import sa.zalvotor.etizaz.ui.events.viewmodel.EventsViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(_BaseFragment::class)
 class EventsFragment :
-    _BaseFragment<FragmentEventsBinding, EventsPresenter>(), EventsPresenter {
+    Hilt_EventsFragment<FragmentEventsBinding, EventsPresenter>(), EventsPresenter {
     private val viewModel: EventsViewModel by activityViewModels()
 
     private var eventsRecyclerAdapter: EventsRecyclerAdapter? = null

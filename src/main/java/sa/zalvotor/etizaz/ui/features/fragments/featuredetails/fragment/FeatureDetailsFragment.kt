@@ -17,9 +17,9 @@ import sa.zalvotor.etizaz.utils.enums.FeatureRegisterWayEnums
 import sa.zalvotor.etizaz.utils.extensions.openDial
 import sa.zalvotor.etizaz.utils.extensions.openEmail
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class FeatureDetailsFragment
-    : BaseBindingFragment<FragmentFeatureDetailsBinding, FeatureDetailsPresenter>(), FeatureDetailsPresenter {
+    : Hilt_FeatureDetailsFragment<FragmentFeatureDetailsBinding, FeatureDetailsPresenter>(), FeatureDetailsPresenter {
 
     private var availableFeaturesRecyclerAdapter: AvailableFeaturesRecyclerAdapter? = null
     override val viewModel: FeaturesViewModel by activityViewModels()

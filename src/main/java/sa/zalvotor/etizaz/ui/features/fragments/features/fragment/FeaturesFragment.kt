@@ -28,8 +28,8 @@ import sa.zalvotor.etizaz.ui.features.viewmodel.FeaturesViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
-class FeaturesFragment : BaseFragment<FragmentFeaturesBinding, FeaturesPresenter>(),
+@AndroidEntryPoint(BaseFragment::class)
+class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, FeaturesPresenter>(),
     FeaturesPresenter {
     private var featuresRecyclerAdapter: FeaturesRecyclerAdapter? = null
     private var featuresCategoriesRecyclerAdapter: LookupSelectionRecyclerAdapter? = null

@@ -25,8 +25,8 @@ import sa.zalvotor.etizaz.utils.extensions.setUpDefaultWebView
 import sa.zalvotor.etizaz.utils.extensions.setViewTopMargin
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
-class EStoreFragment : BaseFragment<FragmentEstoreBinding, EStorePresenter>(),
+@AndroidEntryPoint(BaseFragment::class)
+class EStoreFragment : Hilt_EStoreFragment<FragmentEstoreBinding, EStorePresenter>(),
     EStorePresenter {
 
     override val viewModel: EStoreViewModel by viewModels()

@@ -41,8 +41,8 @@ import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.toSurvey
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresenter>(),
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomePresenter>(),
     HomePresenter {
 
     override fun getLayoutId(): Int {

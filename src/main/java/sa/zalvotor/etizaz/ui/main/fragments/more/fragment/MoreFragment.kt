@@ -25,8 +25,8 @@ import sa.zalvotor.etizaz.ui.survey.activity.SurveyActivity
 import sa.zalvotor.etizaz.utils.enums.ExclusiveOffersNavigationEnums
 import sa.zalvotor.etizaz.utils.enums.MoreEnums
 
-@AndroidEntryPoint
-class MoreFragment : BaseFragment<FragmentMoreBinding, MorePresenter?>(),
+@AndroidEntryPoint(BaseFragment::class)
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding, MorePresenter?>(),
     MorePresenter {
 
     private lateinit var drawerRecyclerAdapter: MoreRecyclerAdapter

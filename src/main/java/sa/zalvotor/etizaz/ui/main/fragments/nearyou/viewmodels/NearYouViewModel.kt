@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.main.fragments.nearyou.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.location.Location
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,6 +20,7 @@ import sa.zalvotor.etizaz.data.repos.lookups.LookupsRepo
 import sa.zalvotor.etizaz.ui.main.fragments.home.viewmodels.BaseMainScreenViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NearYouViewModel @Inject constructor(
     private val adsRepo: AdsRepo,
     private val lookupsRepo: LookupsRepo

@@ -31,9 +31,9 @@ import sa.zalvotor.etizaz.utils.extensions.promptEnableGps
 import sa.zalvotor.etizaz.utils.extensions.requestMultiPermissions
 import sa.zalvotor.etizaz.utils.extensions.startMapIntent
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingMapFragment::class)
 class PartnerLocationsFragment :
-    BaseBindingMapFragment<FragmentParntersLocationsBinding, PartnerLocationsPresenter>(),
+    Hilt_PartnerLocationsFragment<FragmentParntersLocationsBinding, PartnerLocationsPresenter>(),
     PartnerLocationsPresenter {
 
     override val viewModel: PartnerLocationsViewModel by activityViewModels()

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.main.fragments.partnerslocations.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 
@@ -11,6 +12,7 @@ import sa.zalvotor.etizaz.data.models.partner.response.PartnerLocation
 import sa.zalvotor.etizaz.data.repos.ads.AdsRepo
 import sa.zalvotor.etizaz.ui.map.viewmodel.BaseMapViewModel
 
+@HiltViewModel
 class PartnerLocationsViewModel @Inject constructor(private var adsRepo: AdsRepo) :
         BaseMapViewModel() {
 

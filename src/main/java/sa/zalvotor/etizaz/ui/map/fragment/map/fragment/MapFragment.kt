@@ -26,8 +26,8 @@ import sa.zalvotor.etizaz.utils.extensions.promptEnableGps
 import sa.zalvotor.etizaz.utils.extensions.requestMultiPermissions
 import sa.zalvotor.etizaz.utils.extensions.startMapIntent
 
-@AndroidEntryPoint
-class MapFragment : BaseMapFragment<FragmentMapBinding, MapPresenter>(), MapPresenter {
+@AndroidEntryPoint(BaseMapFragment::class)
+class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPresenter {
 
     private val mapViewModel by activityViewModels<MapViewModel>()
     override val viewModel: MapViewModel

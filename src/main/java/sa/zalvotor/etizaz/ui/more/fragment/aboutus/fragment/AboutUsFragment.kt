@@ -11,8 +11,8 @@ import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
 import sa.zalvotor.etizaz.ui.more.fragment.aboutus.presenter.AboutUsPresenter
 import sa.zalvotor.etizaz.ui.more.fragment.aboutus.viewmodel.AboutUsViewModel
 
-@AndroidEntryPoint
-class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsPresenter>(),
+@AndroidEntryPoint(BaseFragment::class)
+class AboutUsFragment : Hilt_AboutUsFragment<FragmentAboutUsBinding, AboutUsPresenter>(),
     AboutUsPresenter {
     override val viewModel: AboutUsViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.aboutus.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -13,6 +14,7 @@ import sa.zalvotor.etizaz.data.models.aboutus.AboutUs
 import sa.zalvotor.etizaz.data.repos.common.CommonRepo
 import sa.zalvotor.etizaz.ui.auth.BaseAuthViewModel
 
+@HiltViewModel
 class AboutUsViewModel @Inject constructor(private val commonRepo: CommonRepo) : BaseAuthViewModel() {
 
 

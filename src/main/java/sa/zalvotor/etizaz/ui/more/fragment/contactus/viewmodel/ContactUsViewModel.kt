@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.contactus.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -21,6 +22,7 @@ import sa.zalvotor.etizaz.utils.enums.InputFieldValidStateEnums
 import sa.zalvotor.etizaz.utils.extensions.validate
 import sa.zalvotor.etizaz.utils.validation.ValidatorInputTypesEnums
 
+@HiltViewModel
 class ContactUsViewModel @Inject constructor(
     private val commonRepo: CommonRepo,
     private val lookupsRepo: LookupsRepo

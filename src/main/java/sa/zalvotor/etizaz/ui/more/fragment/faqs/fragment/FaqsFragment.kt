@@ -17,9 +17,9 @@ import sa.zalvotor.etizaz.ui.more.fragment.faqs.viewmodels.FaqsViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FaqsFragment :
-    BaseFragment<FragmentFaqsBinding, FaqsPresenter>(),
+    Hilt_FaqsFragment<FragmentFaqsBinding, FaqsPresenter>(),
     FaqsPresenter {
 
     private var adapter: FaqsRecyclerAdapter? = null

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.faqs.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import javax.inject.Inject
@@ -9,6 +10,7 @@ import sa.zalvotor.etizaz.data.models.faqs.Faqs
 import sa.zalvotor.etizaz.data.repos.common.CommonRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 
+@HiltViewModel
 class FaqsViewModel @Inject constructor(private val moreRepo: CommonRepo) : BaseViewModel() {
 
     fun getFAQs(): LiveData<APIResource<ResponseWrapper<List<Faqs>>>> {

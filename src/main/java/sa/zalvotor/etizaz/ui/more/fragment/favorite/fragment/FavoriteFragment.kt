@@ -33,8 +33,8 @@ import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
-class FavoriteFragment : BaseFragment<FragmentFavoriteBinding, FavoritePresenter>(),
+@AndroidEntryPoint(BaseFragment::class)
+class FavoriteFragment : Hilt_FavoriteFragment<FragmentFavoriteBinding, FavoritePresenter>(),
     FavoritePresenter {
 
     private var offersRecyclerAdapter: FavoritesRecyclerAdapter? = null

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.favorite.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -11,6 +12,7 @@ import sa.zalvotor.etizaz.data.models.general.ListWrapper
 import sa.zalvotor.etizaz.data.repos.ads.AdsRepo
 import sa.zalvotor.etizaz.ui.main.fragments.home.viewmodels.BaseMainScreenViewModel
 
+@HiltViewModel
 class FavoriteViewModel @Inject constructor(
     private val adsRepo: AdsRepo
 ) : BaseMainScreenViewModel() {

@@ -26,9 +26,9 @@ import sa.zalvotor.etizaz.utils.extensions.openUrlChrome
 import sa.zalvotor.etizaz.utils.extensions.openWhatsApp
 import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ModifyRequestFragment :
-    BaseFragment<FragmentModifyRequestBinding, ModifyRequestPresenter>(),
+    Hilt_ModifyRequestFragment<FragmentModifyRequestBinding, ModifyRequestPresenter>(),
     ModifyRequestPresenter {
 
     override val layoutId: Int

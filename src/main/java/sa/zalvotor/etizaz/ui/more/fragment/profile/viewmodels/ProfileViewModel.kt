@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.profile.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 
@@ -16,6 +17,7 @@ import sa.zalvotor.etizaz.utils.AppSharedRef
 import sa.zalvotor.etizaz.utils.enums.ProfileOptionsEnums
 import sa.zalvotor.etizaz.utils.enums.UserTypeEnums
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor() : BaseViewModel() {
 
     fun logout(): LiveData<APIResource<ResponseWrapper<Any?>>> {

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.settings.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 
@@ -12,6 +13,7 @@ import sa.zalvotor.etizaz.utils.enums.LanguagesEnum
 import sa.zalvotor.etizaz.utils.extensions.getAppThemeFromEnum
 import sa.zalvotor.etizaz.utils.extensions.setSavedAppTheme
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor() : BaseViewModel() {
     var updatedAppTheme: Boolean = false
 

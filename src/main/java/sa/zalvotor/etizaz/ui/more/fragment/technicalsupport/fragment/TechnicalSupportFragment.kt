@@ -29,8 +29,8 @@ import sa.zalvotor.etizaz.utils.extensions.openUrlChrome
 import sa.zalvotor.etizaz.utils.extensions.openWhatsApp
 import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
 
-@AndroidEntryPoint
-class TechnicalSupportFragment : BaseFragment<FragmentTechnicalSupportBinding, TechnicalSupportPresenter>(),
+@AndroidEntryPoint(BaseFragment::class)
+class TechnicalSupportFragment : Hilt_TechnicalSupportFragment<FragmentTechnicalSupportBinding, TechnicalSupportPresenter>(),
     TechnicalSupportPresenter {
     override val layoutId: Int
         get() = R.layout.fragment_technical_support

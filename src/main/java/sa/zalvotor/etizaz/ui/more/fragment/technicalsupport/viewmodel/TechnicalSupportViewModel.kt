@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.technicalsupport.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 
@@ -12,6 +13,7 @@ import sa.zalvotor.etizaz.data.repos.common.CommonRepo
 import sa.zalvotor.etizaz.ui.auth.BaseAuthViewModel
 import sa.zalvotor.etizaz.utils.enums.ContactSupportEnums
 
+@HiltViewModel
 class TechnicalSupportViewModel @Inject constructor(
     private val commonRepo: CommonRepo
 ) : BaseAuthViewModel() {

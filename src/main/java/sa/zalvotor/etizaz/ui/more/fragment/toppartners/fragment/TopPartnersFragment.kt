@@ -18,9 +18,9 @@ import sa.zalvotor.etizaz.ui.partner.activity.PartnerActivity
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.activity.FilterActivity
 import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingSearchBoxFragment::class)
 class TopPartnersFragment :
-    BaseBindingSearchBoxFragment<FragmentTopPartnersBinding, TopPartnersPresenter>(),
+    Hilt_TopPartnersFragment<FragmentTopPartnersBinding, TopPartnersPresenter>(),
     TopPartnersPresenter {
 
     override fun getPresenter(): TopPartnersFragment = this

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.updateprofile.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -23,6 +24,7 @@ import sa.zalvotor.etizaz.utils.extensions.toMillieSeconds
 import sa.zalvotor.etizaz.utils.extensions.validate
 import sa.zalvotor.etizaz.utils.validation.ValidatorInputTypesEnums
 
+@HiltViewModel
 class UpdateProfileViewModel @Inject constructor(private val lookupsRepo: LookupsRepo) :
     BaseAuthViewModel() {
     var userDetails: UserDetails? = null

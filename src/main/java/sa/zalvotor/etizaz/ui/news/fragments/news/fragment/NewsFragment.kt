@@ -19,8 +19,8 @@ import sa.zalvotor.etizaz.ui.news.viewmodel.NewsViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
-class NewsFragment: BaseFragment<FragmentNewsBinding, NewsPresenter>(), NewsPresenter{
+@AndroidEntryPoint(BaseFragment::class)
+class NewsFragment: Hilt_NewsFragment<FragmentNewsBinding, NewsPresenter>(), NewsPresenter{
 
     override val viewModel : NewsViewModel by activityViewModels()
     override fun getLayoutId(): Int = R.layout.fragment_news

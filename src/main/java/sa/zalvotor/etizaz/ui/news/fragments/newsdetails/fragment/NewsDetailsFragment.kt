@@ -14,9 +14,9 @@ import sa.zalvotor.etizaz.ui.news.viewmodel.NewsViewModel
 import sa.zalvotor.etizaz.utils.DeepLinkUtil
 import sa.zalvotor.etizaz.utils.extensions.showErrorAlert
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class NewsDetailsFragment :
-    BaseBindingFragment<FragmentNewsDetailsBinding,NewsDetailsPresenter>(), NewsDetailsPresenter {
+    Hilt_NewsDetailsFragment<FragmentNewsDetailsBinding,NewsDetailsPresenter>(), NewsDetailsPresenter {
 
     override val viewModel: NewsViewModel by activityViewModels()
 

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.partner.fragments.filter.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import javax.inject.Inject
@@ -10,6 +11,7 @@ import sa.zalvotor.etizaz.data.models.offers.request.SearchOfferFilter
 import sa.zalvotor.etizaz.data.repos.lookups.LookupsRepo
 import sa.zalvotor.etizaz.ui.main.fragments.home.viewmodels.BaseMainScreenViewModel
 
+@HiltViewModel
 class FilterViewModel @Inject constructor(private val lookupsRepo: LookupsRepo) :
     BaseMainScreenViewModel() {
 

@@ -10,8 +10,8 @@ import sa.zalvotor.etizaz.ui.partner.fragments.instructions.adapter.Instructions
 import sa.zalvotor.etizaz.ui.partner.fragments.instructions.presenter.InstructionsPresenter
 import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
 
-@AndroidEntryPoint
-class InstructionsFragment : BaseBindingFragment<FragmentInstructionsBinding, InstructionsPresenter>(),
+@AndroidEntryPoint(BaseBindingFragment::class)
+class InstructionsFragment : Hilt_InstructionsFragment<FragmentInstructionsBinding, InstructionsPresenter>(),
     InstructionsPresenter {
 
     private val args: InstructionsFragmentArgs by navArgs()

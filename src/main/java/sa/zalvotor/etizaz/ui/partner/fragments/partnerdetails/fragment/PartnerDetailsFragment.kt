@@ -38,9 +38,9 @@ import sa.zalvotor.etizaz.utils.extensions.showErrorAlert
 import sa.zalvotor.etizaz.utils.extensions.startSlider
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PartnerDetailsFragment :
-    BaseFragment<FragmentPartnerDetailsBinding, PartnerDetailsPresenter>(),
+    Hilt_PartnerDetailsFragment<FragmentPartnerDetailsBinding, PartnerDetailsPresenter>(),
     PartnerDetailsPresenter {
 
     override val layoutId: Int

@@ -24,9 +24,9 @@ import sa.zalvotor.etizaz.utils.extensions.openEmail
 import sa.zalvotor.etizaz.utils.extensions.openWhatsApp
 import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PartnerTechnicalSupportFragment :
-    BaseFragment<FragmentPartnerTechnicalSupportBinding, PartnerTechnicalSupportPresenter>(),
+    Hilt_PartnerTechnicalSupportFragment<FragmentPartnerTechnicalSupportBinding, PartnerTechnicalSupportPresenter>(),
     PartnerTechnicalSupportPresenter {
 
     private val args: PartnerTechnicalSupportFragmentArgs by navArgs()

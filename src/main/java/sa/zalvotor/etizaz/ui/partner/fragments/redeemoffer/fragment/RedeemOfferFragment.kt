@@ -18,8 +18,8 @@ import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.ui.partner.fragments.redeemoffer.presenter.RedeemOfferPresenter
 import sa.zalvotor.etizaz.ui.partner.fragments.redeemoffer.viewmodel.RedeemOfferViewModel
 
-@AndroidEntryPoint
-class RedeemOfferFragment : BaseBindingFragment<FragmentRedeemOfferBinding, RedeemOfferPresenter>(),
+@AndroidEntryPoint(BaseBindingFragment::class)
+class RedeemOfferFragment : Hilt_RedeemOfferFragment<FragmentRedeemOfferBinding, RedeemOfferPresenter>(),
     RedeemOfferPresenter {
     private val viewModelDelegate: RedeemOfferViewModel by activityViewModels()
     override fun getViewModel(): RedeemOfferViewModel {

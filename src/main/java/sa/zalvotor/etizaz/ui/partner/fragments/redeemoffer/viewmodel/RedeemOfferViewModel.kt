@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.partner.fragments.redeemoffer.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -12,6 +13,7 @@ import sa.zalvotor.etizaz.data.repos.ads.AdsRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 import sa.zalvotor.etizaz.utils.extensions.copyText
 
+@HiltViewModel
 class RedeemOfferViewModel @Inject constructor(private val adsRepo: AdsRepo) : BaseViewModel() {
   var offerIdToView : Int? = null
   var offerToView :MutableLiveData<OfferDetails> = MutableLiveData()

@@ -20,9 +20,9 @@ import sa.zalvotor.etizaz.ui.partner.fragments.search.base.BaseSearchFragment
 import sa.zalvotor.etizaz.ui.partner.fragments.search.presenter.SearchPresenter
 import sa.zalvotor.etizaz.ui.partner.fragments.search.viewmodel.SearchViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseSearchFragment::class)
 class SearchFragment :
-    BaseSearchFragment<FragmentSearchBinding, SearchPresenter>(),
+    Hilt_SearchFragment<FragmentSearchBinding, SearchPresenter>(),
     SearchPresenter {
     //region view properties
     override val viewModel: SearchViewModel by activityViewModels()

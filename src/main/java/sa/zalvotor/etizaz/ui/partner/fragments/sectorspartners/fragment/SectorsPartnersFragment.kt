@@ -23,9 +23,9 @@ import sa.zalvotor.etizaz.ui.partner.fragments.sectorspartners.viewmodel.Sectors
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SectorsPartnersFragment :
-    BaseFragment<FragmentSectorsPartnersBinding, PartnersOffersPresenter>(),
+    Hilt_SectorsPartnersFragment<FragmentSectorsPartnersBinding, PartnersOffersPresenter>(),
     PartnersOffersPresenter {
     override val viewModel: SectorsPartnersViewModel by activityViewModels()
     private var offersRecyclerAdapter: PartnersRecyclerAdapter? = null

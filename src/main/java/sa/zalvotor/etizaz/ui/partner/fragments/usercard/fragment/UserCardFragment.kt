@@ -23,8 +23,8 @@ import sa.zalvotor.etizaz.ui.partner.fragments.usercard.viewmodel.UserCardViewMo
  *@Desc it is a fragment to display the user card & interact with other fragments.
  */
 
-@AndroidEntryPoint
-class UserCardFragment : BaseBindingFragment<FragmentUsercardBinding, UserCardPresenter>(),
+@AndroidEntryPoint(BaseBindingFragment::class)
+class UserCardFragment : Hilt_UserCardFragment<FragmentUsercardBinding, UserCardPresenter>(),
     UserCardPresenter {
 
     private val args by navArgs<UserCardFragmentArgs>()

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.partner.fragments.usercard.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -13,6 +14,7 @@ import sa.zalvotor.etizaz.data.models.offers.response.offerdetails.OfferDetails
 import sa.zalvotor.etizaz.data.repos.ads.AdsRepo
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 
+@HiltViewModel
 class UserCardViewModel @Inject constructor(
     private val adsRepo: AdsRepo
 ) : BaseViewModel() {

@@ -12,9 +12,9 @@ import sa.zalvotor.etizaz.ui.reservations.fragment.reservationdetails.adapter.Re
 import sa.zalvotor.etizaz.ui.reservations.fragment.reservationdetails.presenter.ReservationDetailsPresenter
 import sa.zalvotor.etizaz.ui.reservations.viewmodel.ReservationsViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class ReservationDetailsFragment :
-    BaseBindingFragment<FragmentReservationDetailsBinding, ReservationDetailsPresenter>(),
+    Hilt_ReservationDetailsFragment<FragmentReservationDetailsBinding, ReservationDetailsPresenter>(),
     ReservationDetailsPresenter {
 
     private var reservationInfoRecyclerAdapter: ReservationInfoRecyclerAdapter? = null

@@ -14,9 +14,9 @@ import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.ui.scanqrcode.fragment.scanpartner.presenter.ScanOfferPresenter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class ScanOfferFragment
-    : BaseBindingFragment<FragmentScanOfferBinding, ScanOfferPresenter>(), ScanOfferPresenter {
+    : Hilt_ScanOfferFragment<FragmentScanOfferBinding, ScanOfferPresenter>(), ScanOfferPresenter {
     // Fields
     private var codeScanner: CodeScanner? = null
 

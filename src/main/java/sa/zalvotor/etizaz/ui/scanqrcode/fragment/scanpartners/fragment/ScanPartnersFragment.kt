@@ -17,9 +17,9 @@ import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
  * scans a partner qr code, checks it and opens the partner screen
  * with the same scanned value
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseQrCodeFragment::class)
 class ScanPartnersFragment :
-    BaseQrCodeFragment<FragmentScanPartnersBinding, ScanPartnersPresenter>(),
+    Hilt_ScanPartnersFragment<FragmentScanPartnersBinding, ScanPartnersPresenter>(),
     ScanPartnersPresenter {
 
     override val presenter: ScanPartnersFragment

@@ -28,8 +28,8 @@ import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
-class SectorsFragment : BaseFragment<FragmentSectorsBinding, SectorsPresenter>(), SectorsPresenter {
+@AndroidEntryPoint(BaseFragment::class)
+class SectorsFragment : Hilt_SectorsFragment<FragmentSectorsBinding, SectorsPresenter>(), SectorsPresenter {
 
     private var sectorsRecyclerAdapter: SectorsRecyclerAdapter? = null
 

@@ -15,9 +15,9 @@ import sa.zalvotor.etizaz.ui.survey.fragments.surveysummery.adapter.SurveyInfoRe
 import sa.zalvotor.etizaz.ui.survey.fragments.surveysummery.presenter.SurveySummeryPresenter
 import sa.zalvotor.etizaz.ui.survey.viewmodel.SurveyViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SurveySummeryFragment :
-    BaseFragment<FragmentSurveySummaryBinding, SurveySummeryPresenter>(), SurveySummeryPresenter {
+    Hilt_SurveySummeryFragment<FragmentSurveySummaryBinding, SurveySummeryPresenter>(), SurveySummeryPresenter {
 
     private var surveyInfoRecyclerAdapter: SurveyInfoRecyclerAdapter? = null
     override val viewModel: SurveyViewModel by activityViewModels()

@@ -14,8 +14,8 @@ import sa.zalvotor.etizaz.ui.booking.bookingevent.fragments.bookingeventsummery.
 import sa.zalvotor.etizaz.ui.booking.bookingevent.viewmodel.BookingEventViewModel
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 
-@AndroidEntryPoint
-class BookingEventSummeryFragment : BaseBindingFragment<FragmentBookingEventSummaryBinding,BookingEventSummeryPresenter>(),
+@AndroidEntryPoint(BaseBindingFragment::class)
+class BookingEventSummeryFragment : Hilt_BookingEventSummeryFragment<FragmentBookingEventSummaryBinding,BookingEventSummeryPresenter>(),
     BookingEventSummeryPresenter {
     /*****************************
      *      Vars & Constants

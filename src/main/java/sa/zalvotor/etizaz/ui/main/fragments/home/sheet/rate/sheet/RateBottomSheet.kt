@@ -15,9 +15,9 @@ import sa.zalvotor.etizaz.ui.main.fragments.home.sheet.rate.adapter.RateStarRecy
 import sa.zalvotor.etizaz.ui.main.fragments.home.sheet.rate.presenter.RateBottomSheetPresenter
 import sa.zalvotor.etizaz.utils.extensions.getRateStars
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class RateBottomSheet(private val offerId: Int, private val callBack: RateCallback) :
-    BaseBottomSheetDialogFragment<BottomSheetRateBinding, RateBottomSheetPresenter>(),
+    Hilt_RateBottomSheet<BottomSheetRateBinding, RateBottomSheetPresenter>(),
     RateBottomSheetPresenter {
 
     private var rateStarsRecyclerAdapter: RateStarRecyclerAdapter? = null

@@ -12,13 +12,13 @@ import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.adapter.Lookup
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.presenter.LookupBottomSheetPresenter
 import sa.zalvotor.etizaz.utils.extensions.showErrorAlert
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingBottomSheet::class)
 class LookupBottomSheet(
     private val callBack: LookupCallback,
     private val singleSelection: Boolean,
     private val title: String,
     private val list: List<GeneralLookup>
-) : BaseBindingBottomSheet<BottomSheetLookupBinding, LookupBottomSheetPresenter>(),
+) : Hilt_LookupBottomSheet<BottomSheetLookupBinding, LookupBottomSheetPresenter>(),
     LookupBottomSheetPresenter {
 
     private lateinit var listingAdapter: LookupAdapter
