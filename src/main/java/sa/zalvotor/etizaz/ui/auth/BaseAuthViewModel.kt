@@ -20,10 +20,10 @@ abstract class BaseAuthViewModel : BaseViewModel() {
             userPref.setUserDetails(this)
             userPref.setUserNationalId(nationalId ?: "")
         } ?: let {
-            userPref.setUserStatus(UserStatusEnum.LoggedIn.ordinal)
+            userPref.userStatus = UserStatusEnum.LoggedIn.ordinal
             return
         }
-        userPref.setUserStatus(UserStatusEnum.LoggedIn.ordinal)
+        userPref.userStatus = UserStatusEnum.LoggedIn.ordinal
 
     }
 }

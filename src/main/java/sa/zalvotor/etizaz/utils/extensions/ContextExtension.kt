@@ -2,6 +2,7 @@ package sa.zalvotor.etizaz.utils.extensions
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -132,4 +133,55 @@ fun Context.openAppSettings() {
 fun Context.enableGPSSettings() {
     val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
     startActivity(intent)
+}
+
+private fun Context.startActivityIfPossible(intent: Intent) {
+    try {
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        longToast(e.localizedMessage)
+    }
+}
+
+fun openDial(context: Context?, phoneNumber: String?) {
+    if (context == null || phoneNumber.isNullOrBlank()) return
+    context.startActivityIfPossible(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")))
+}
+
+fun openEmail(context: Context?, email: String?) {
+    if (context == null || email.isNullOrBlank()) return
+    context.startActivityIfPossible(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+}
+
+fun openUrlChrome(context: Context?, url: String?) {
+    if (context == null || url.isNullOrBlank()) return
+    val fullUrl = if (url.startsWith("http://") || url.startsWith("https://")) url else "https://$url"
+    context.startActivityIfPossible(Intent(Intent.ACTION_VIEW, Uri.parse(fullUrl)))
+}
+
+fun openWhatsApp(phoneNumber: String?, activity: Activity) {
+    if (phoneNumber.isNullOrBlank()) return
+    val number = phoneNumber.filter { it.isDigit() }
+    activity.startActivityIfPossible(
+        Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=$number"))
+    )
+}
+
+/**
+ * Opens a maps app on the given point with [label] as its name.
+ */
+fun Context.startMapIntent(lat: Double?, lng: Double?, label: String?) {
+    if (lat == null || lng == null) return
+    val uri = Uri.parse("geo:$lat,$lng?q=$lat,$lng(${Uri.encode(label.orEmpty())})")
+    startActivityIfPossible(Intent(Intent.ACTION_VIEW, uri))
+}
+
+fun Context.startAppDetailsOnGooglePlay() {
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    } catch (e: ActivityNotFoundException) {
+        startActivityIfPossible(
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+        )
+    }
 }

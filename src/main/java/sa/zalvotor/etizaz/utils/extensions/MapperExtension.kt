@@ -9,7 +9,7 @@ fun PartnerOffer.mapToOfferDetails(
         id = this.id,
         offerName = this.offerName,
         offerUsageType = this.offerUsageType,
-        websiteLink = this.websiteLink,
+        webSiteLink = this.websiteLink,
         promoCode = this.promoCode,
         usageText = this.usageText,
     )

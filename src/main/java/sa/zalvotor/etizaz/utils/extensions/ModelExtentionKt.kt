@@ -15,31 +15,31 @@ fun List<ContactInfo>.getSocialMedia(): List<SocialMedia> {
         SocialMedia(
             icon = R.drawable.ic_linkedin,
             type = ContactSupportEnums.LINKEDIN.value,
-            title = this.getByTypes(ContactSupportEnums.LINKEDIN.value).firstOrNull()?.value
+            url = this.getByTypes(ContactSupportEnums.LINKEDIN.value).firstOrNull()?.value
                 ?: "https://www.linkedin.com"
         ),
         SocialMedia(
             icon = R.drawable.ic_facebook,
             type = ContactSupportEnums.FACEBOOK.value,
-            title = this.getByTypes(ContactSupportEnums.FACEBOOK.value).firstOrNull()?.value
+            url = this.getByTypes(ContactSupportEnums.FACEBOOK.value).firstOrNull()?.value
                 ?: "https://www.facebook.com"
         ),
         SocialMedia(
             icon = R.drawable.ic_x,
             type = ContactSupportEnums.X.value,
-            title = this.getByTypes(ContactSupportEnums.X.value).firstOrNull()?.value
+            url = this.getByTypes(ContactSupportEnums.X.value).firstOrNull()?.value
                 ?: "https://www.x.com"
         ),
         SocialMedia(
             icon = R.drawable.ic_instegram,
             type = ContactSupportEnums.INSTAGRAM.value,
-            title = this.getByTypes(ContactSupportEnums.INSTAGRAM.value).firstOrNull()?.value
+            url = this.getByTypes(ContactSupportEnums.INSTAGRAM.value).firstOrNull()?.value
                 ?: "https://www.instagram.com"
         ),
         SocialMedia(
             icon = R.drawable.ic_youtube,
             type = ContactSupportEnums.YOUTUBE.value,
-            title = this.getByTypes(ContactSupportEnums.YOUTUBE.value).firstOrNull()?.value
+            url = this.getByTypes(ContactSupportEnums.YOUTUBE.value).firstOrNull()?.value
                 ?: "https://www.youtube.com"
         )
     )
@@ -49,24 +49,24 @@ fun List<ContactInfo>.getSocialMedia(): List<SocialMedia> {
 fun Context.getRateStars(): List<GeneralLookup> {
     return listOf(
         GeneralLookup(
-            title = getString(R.string.very_bad),
-            code = RateStarsTypeEnums.VERY_BAD.value,
+            name = getString(R.string.very_bad),
+            type = RateStarsTypeEnums.VERY_BAD.value,
         ),
         GeneralLookup(
-            title = getString(R.string.bad),
-            code = RateStarsTypeEnums.BAD.value,
+            name = getString(R.string.bad),
+            type = RateStarsTypeEnums.BAD.value,
         ),
         GeneralLookup(
-            title = getString(R.string.accepted),
-            code = RateStarsTypeEnums.ACCEPTED.value,
+            name = getString(R.string.accepted),
+            type = RateStarsTypeEnums.ACCEPTED.value,
         ),
         GeneralLookup(
-            title = getString(R.string.good),
-            code = RateStarsTypeEnums.GOOD.value,
+            name = getString(R.string.good),
+            type = RateStarsTypeEnums.GOOD.value,
         ),
         GeneralLookup(
-            title = getString(R.string.excellent),
-            code = RateStarsTypeEnums.EXCELLENT.value,
+            name = getString(R.string.excellent),
+            type = RateStarsTypeEnums.EXCELLENT.value,
         )
     )
 }

@@ -1,7 +1,7 @@
 package sa.zalvotor.etizaz.utils.extensions
 
 interface MyMultiPermissionListeners {
-    fun onPermissionsGranted(permissionsName: List<String>)
-    fun onMultiPermissionDenied(permissionsName: List<String>)
-    fun onMultiPermissionPermanentlyDenied(permissionsName: List<String>) {}
+    fun onPermissionsGranted(permissionsName: List<String>?)
+    fun onMultiPermissionDenied(permissionsName: List<String>?)
+    fun onMultiPermissionPermanentlyDenied(permissionsName: List<String>?) {}
 }

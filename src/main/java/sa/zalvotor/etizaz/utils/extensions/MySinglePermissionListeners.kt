@@ -1,7 +1,7 @@
 package sa.zalvotor.etizaz.utils.extensions
 
 interface MySinglePermissionListeners {
-    fun onSinglePermissionGranted(permission: String)
-    fun onSinglePermissionDenied(permissionName: String)
-    fun onPermissionPermanentlyDenied(permissionsName: String) {}
+    fun onSinglePermissionGranted(permission: String?)
+    fun onSinglePermissionDenied(permissionName: String?)
+    fun onPermissionPermanentlyDenied(permissionsName: String?) {}
 }

@@ -20,6 +20,8 @@ val locationPermission = listOf(
 val locationPermissions: List<String>
     get() = locationPermission
 
+fun getLocationPermissions(): List<String> = locationPermission
+
 /**
  * Request permission by using Dexter Library
  *

@@ -23,11 +23,7 @@ class AuthActivity : BaseBindingActivity<ActivityAuthBinding, AuthActivityPresen
         }
     }
 
-    private val viewModel: AuthViewModel by viewModels()
-    override fun getViewModel(): AuthViewModel {
-        return viewModel
-    }
-
+    override val viewModel: AuthViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_auth, false)

@@ -36,7 +36,7 @@ class AppSpinnerAdapter<T: Any>(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context)
             .inflate(android.R.layout.simple_spinner_item, parent, false)
-        val textView = view.findViewById<TextView>(android.R.id.text1)
+        val textView = view.findViewById<TextView>(android.R.id.text1)!!
         val item = getItem(position)
         setViewFontStyle(textView)
         if (skipFirstItem && position == 0) textView.setTextColor(context.getColor(R.color.hint_text_color))
@@ -49,7 +49,7 @@ class AppSpinnerAdapter<T: Any>(
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context)
             .inflate(android.R.layout.simple_spinner_dropdown_item, parent, false)
-        val textView = view.findViewById<TextView>(android.R.id.text1)
+        val textView = view.findViewById<TextView>(android.R.id.text1)!!
         val item = getItem(position)
 
         setDropDownFontStyle(textView)
@@ -74,7 +74,7 @@ class AppSpinnerAdapter<T: Any>(
         onItemClicked?.let { callback ->
             view.setOnClickListener {
                 //hide key-board
-                hideKeyboard(activity.currentFocus, activity)
+                activity.currentFocus.hideKeyboard(activity)
                 //clear focus
                 activity.currentFocus?.clearFocus()
 

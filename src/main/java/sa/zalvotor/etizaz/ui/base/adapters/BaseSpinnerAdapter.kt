@@ -10,8 +10,7 @@ import unnamed.FontWeightEnums
 
 abstract class BaseSpinnerAdapter<T: Any>(context: Context, items: List<T> = arrayListOf()) : ArrayAdapter<T>(context, 0, items) {
     open fun setViewFontStyle(textView: TextView) {
-        setTextFont(
-            textView,
+        textView.setTextFont(
             AppSharedRef.appSettings?.fontFamily,
             FontFamilyEnums.DEFAULT.value,
             AppSharedRef.appSettings?.fontWeight,
@@ -20,8 +19,7 @@ abstract class BaseSpinnerAdapter<T: Any>(context: Context, items: List<T> = arr
     }
 
     open fun setDropDownFontStyle(textView: TextView) {
-        setTextFont(
-            textView,
+        textView.setTextFont(
             AppSharedRef.appSettings?.fontFamily,
             FontFamilyEnums.DEFAULT.value,
             AppSharedRef.appSettings?.fontWeight,

@@ -73,3 +73,11 @@ fun RecyclerView.setOnScrollListener(
     }
     addOnScrollListener(listener)
 }
+
+interface OnScrollStateChanged {
+    fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int)
+}
+
+interface OnScrolled {
+    fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int)
+}

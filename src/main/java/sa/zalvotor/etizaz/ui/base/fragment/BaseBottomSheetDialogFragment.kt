@@ -49,7 +49,7 @@ abstract class BaseBottomSheetDialogFragment<BINDING : ViewDataBinding, PRESENTE
     /**
      * ViewModel.
      */
-    protected open val viewModel: BaseViewModel<*, *>? = null
+    protected open val viewModel: BaseViewModel? = null
 
     /**
      * layout id.
@@ -181,7 +181,7 @@ abstract class BaseBottomSheetDialogFragment<BINDING : ViewDataBinding, PRESENTE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel?.appLanguage?.let { refreshLocal(requireActivity(), it) }
+        viewModel?.getAppLanguage()?.let { requireActivity().refreshLocal(it) }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_BottomSheetDialog)
     }
 
@@ -193,7 +193,7 @@ abstract class BaseBottomSheetDialogFragment<BINDING : ViewDataBinding, PRESENTE
 
         val presenter = getPresenter()
         if (presenter != null) binding!!.setVariable(BR.presenter, presenter)
-        viewModel?.let { binding.setVariable(BR.viewmodel, it) }
+        viewModel?.let { binding.setVariable(BR.viewModel, it) }
         return binding!!.root.also {
             rootView = it
             shouldCallVisibleView = true

@@ -49,16 +49,16 @@ class DataViewerActivity : BaseBindingActivity<ActivityDataviewerBinding, DataVi
     override fun setUpToolbar() {
         addToolbar(
             true,
-            getBinding()?.toolbarLayout?.toolbar,
-            getBinding()?.toolbarLayout?.tvToolbarTitle,
+            binding?.toolbarLayout?.toolbar,
+            binding?.toolbarLayout?.tvToolbarTitle,
             true,
-            showGoBack = true,
-            title = toolbarTitle,
-            isTransparent = true
+            isTitleVisible = true,
+            toolbarTitleName = toolbarTitle,
+            isLightToolbar = true
         )
     }
 
-    override val isLightStatusBar: Boolean = false
+    override fun isLightStatusBar(): Boolean = false
     override fun setUpData() {
         setUpToolbar()
         setScreenTitle()
@@ -68,22 +68,22 @@ class DataViewerActivity : BaseBindingActivity<ActivityDataviewerBinding, DataVi
 
     override fun setScreenTitle() {
         screenTitle?.let {
-            getBinding()?.tvTitle?.text = it
+            binding?.tvTitle?.text = it
         }
     }
 
     override fun setScreenSubTitle() {
         screenSubTitle?.let {
-            getBinding()?.tvSubTitle?.visible()
-            getBinding()?.tvSubTitle?.text = it
+            binding?.tvSubTitle?.visible()
+            binding?.tvSubTitle?.text = it
         }
     }
 
     override fun setDescription() {
         if (isDescriptionHtml) {
-            getBinding()?.tvDescription?.setHtmlText(description)
+            binding?.tvDescription?.setHtmlText(description)
         } else {
-            getBinding()?.tvDescription?.text = description
+            binding?.tvDescription?.text = description
         }
     }
 

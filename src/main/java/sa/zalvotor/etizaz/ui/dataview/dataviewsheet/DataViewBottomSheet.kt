@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.databinding.BottomSheetDataViewBinding
-import sa.zalvotor.etizaz.ui.base.bottomsheet.BaseBottomSheet
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBottomSheetDialogFragment
 import sa.zalvotor.etizaz.utils.extensions.openUrlChrome
 
 @AndroidEntryPoint
@@ -21,13 +21,11 @@ class DataViewBottomSheet(
     private val attachTitle: String? = null,
     private val attachUrl: String? = null
 ) :
-    BaseBottomSheet<BottomSheetDataViewBinding, DataViewBottomSheetPresenter>(),
+    BaseBottomSheetDialogFragment<BottomSheetDataViewBinding, DataViewBottomSheetPresenter>(),
     DataViewBottomSheetPresenter {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_data_view
-    override val presenter: DataViewBottomSheet
-        get() = this
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_data_view
+    override fun getPresenter(): DataViewBottomSheet = this
 
     override fun maxHeight(): Float =
         requireContext().resources.getDimension(R.dimen._150sdp)

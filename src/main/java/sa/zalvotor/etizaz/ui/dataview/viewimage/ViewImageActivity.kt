@@ -39,8 +39,7 @@ class ViewImageActivity : BaseBindingActivity<ActivityViewImageBinding, ViewImag
         }
     }
 
-    override val presenter: ViewImageActivity
-        get() = this
+    override fun getPresenter(): ViewImageActivity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,8 +42,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding, WebViewPrese
 
     private var gifDrawable: GifDrawable? = null
 
-    override val presenter: WebViewActivity
-        get() = this
+    override fun getPresenter(): WebViewActivity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

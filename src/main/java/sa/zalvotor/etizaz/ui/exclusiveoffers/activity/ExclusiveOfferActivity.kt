@@ -20,9 +20,7 @@ class ExclusiveOfferActivity: BaseBindingActivity<ActivityExclusiveOffersBinding
 
     private val exclusiveOffersViewModel: ExclusiveOffersViewModel by viewModels()
 
-    override fun getViewModel(): ExclusiveOffersViewModel {
-        return exclusiveOffersViewModel
-    }
+    override val viewModel: ExclusiveOffersViewModel get() = exclusiveOffersViewModel
 
     companion object {
         fun start(
@@ -55,13 +53,13 @@ class ExclusiveOfferActivity: BaseBindingActivity<ActivityExclusiveOffersBinding
     override fun handleIntentData() {
 
         if (getNavigationType() == ExclusiveOffersNavigationEnums.DETAILS.value) {
-            getViewModel().setOfferIdToView(
+            viewModel.setOfferIdToView(
                 offerIdToView = intent.getIntExtra("offerId", -1)
             )
         }
 
         getQrCode()?.let {
-            getViewModel().setQrCode(it)
+            viewModel.setQrCode(it)
         }
 
     }

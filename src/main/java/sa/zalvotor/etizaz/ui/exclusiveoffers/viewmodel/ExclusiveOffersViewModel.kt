@@ -67,7 +67,7 @@ class ExclusiveOffersViewModel @Inject constructor(private val adsRepo: AdsRepo)
     }
 
     fun saveOfferIdToRate(offerId: Int) {
-        getUserPref().latestUsedOfferId = offerId
+        userPref.latestUsedOfferId = offerId
     }
 
     fun favoriteOffer(offerId: Int): LiveData<APIResource<ResponseWrapper<Any>>> =

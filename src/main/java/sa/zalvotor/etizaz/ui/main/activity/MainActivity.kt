@@ -67,13 +67,13 @@ class MainActivity :
     }
 
     override fun setUpBinding() {
-        getBinding()?.viewModel = viewModel
+        binding?.viewModel = viewModel
     }
 
     // Replaces the third bottom navigation item with the custom home view
     fun setUpNavHome() {
         customNavHomeView = LayoutNavHomeBinding.inflate(layoutInflater)
-        val bottomNav = getBinding()?.bnvMain?.getChildAt(0) as BottomNavigationMenuView
+        val bottomNav = binding?.bnvMain?.getChildAt(0) as BottomNavigationMenuView
         val menuView = bottomNav.getChildAt(2) as BottomNavigationItemView
         customNavHomeView.icon.setImageResource(R.drawable.ic_nav_home)
         customNavHomeView.text.setText(R.string.nav_home)
@@ -120,7 +120,7 @@ class MainActivity :
                 )
             )
         }
-        getBinding()?.bnvMain?.let {
+        binding?.bnvMain?.let {
             NavigationUI.setupWithNavController(it, navController)
         }
     }

@@ -21,8 +21,7 @@ class MoreActivity :
     MoreActivityPresenter {
 
     override val viewModel: MoreViewModel by viewModels()
-    override val presenter: MoreActivity
-        get() = this
+    override fun getPresenter(): MoreActivity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,10 +16,6 @@ import sa.zalvotor.etizaz.ui.notifications.viewmodel.NotificationsViewModel
 class NotificationsActivity :
     BaseBindingActivity<ActivityNotificationsBinding, NotificationsActivityPresenter>(), NotificationsActivityPresenter {
 
-    override fun getViewModel(): NotificationsViewModel {
-        return viewModel
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         handleIntentData()
@@ -27,7 +23,7 @@ class NotificationsActivity :
         setStartDestination()
     }
 
-    private val viewModel: NotificationsViewModel by viewModels()
+    override val viewModel: NotificationsViewModel by viewModels()
 
     override fun isNotificationDetails(): Boolean {
         return intent.getBooleanExtra("isDetails", false)
@@ -35,7 +31,7 @@ class NotificationsActivity :
 
     override fun handleIntentData() {
         if(isNotificationDetails()){
-            getViewModel().setNotificationIdToView(intent.getIntExtra("Id",-1))
+            viewModel.setNotificationIdToView(intent.getIntExtra("Id",-1))
         }
     }
 

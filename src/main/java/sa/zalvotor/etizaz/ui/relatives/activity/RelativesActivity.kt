@@ -50,7 +50,7 @@ class RelativesActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView<ActivityRelativesBinding>(R.layout.activity_relatives, false)
+        setContentView(R.layout.activity_relatives, false)
         setStartDestination()
     }
 

@@ -105,10 +105,10 @@ class RelativesViewModel @Inject constructor(
             nationalIdMutableLiveData.value.toString()
                 .validate(ValidatorInputTypesEnums.ID_NUMBER, context)
         ) {
-            completeForm = isValid()
+            completeForm = isValid
 
             nationalIdFieldValidation.value = FieldValidation(
-                if (isValid()) InputFieldValidStateEnums.VALID else InputFieldValidStateEnums.ERROR,
+                if (isValid) InputFieldValidStateEnums.VALID else InputFieldValidStateEnums.ERROR,
                 errorMessage
             )
         }

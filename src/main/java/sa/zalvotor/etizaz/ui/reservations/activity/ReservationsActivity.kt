@@ -32,7 +32,7 @@ class ReservationsActivity :
 
     private val reservationsViewModel by viewModels<ReservationsViewModel>()
 
-    override fun getViewModel(): ReservationsViewModel = reservationsViewModel
+    override val viewModel: ReservationsViewModel get() = reservationsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ class ReservationsActivity :
 
     override fun handleIntentData() {
         if (isDetails()) {
-            getViewModel().reservationIdToView = intent.getIntExtra("eventId", -1)
+            viewModel.reservationIdToView = intent.getIntExtra("eventId", -1)
         }
     }
 

@@ -23,11 +23,7 @@ class ScanQrCodeActivity :
     BaseBindingActivity<ActivityScanQrCodeBinding, ScanQrCodeActivityPresenter>(),
     ScanQrCodeActivityPresenter {
 
-    private val viewModel by viewModels<ScanOfferViewModel>()
-
-    override fun getViewModel(): ScanOfferViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModels<ScanOfferViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

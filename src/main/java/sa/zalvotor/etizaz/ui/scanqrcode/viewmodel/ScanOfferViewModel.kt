@@ -30,7 +30,7 @@ class ScanOfferViewModel @Inject constructor(
     }
 
     fun saveOfferIdToRate(offerId: Int) {
-        getUserPref().setLatestUsedOfferId(offerId)
+        userPref.latestUsedOfferId = offerId
     }
 
     fun checkOfferByQRCode(qrCode: String): LiveData<APIResource<ResponseWrapper<IdResponse?>>> {

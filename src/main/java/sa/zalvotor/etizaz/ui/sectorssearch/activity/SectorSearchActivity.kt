@@ -35,7 +35,7 @@ class SectorSearchActivity :
         setStartDestination()
     }
 
-    override fun getViewModel() = sectorsViewModel
+    override val viewModel get() = sectorsViewModel
 
     override fun setStartDestination() {
         val navController =

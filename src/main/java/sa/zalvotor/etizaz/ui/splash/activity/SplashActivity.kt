@@ -51,7 +51,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashVideoBinding, SplashAct
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_splash_video)
+        setContentView(R.layout.activity_splash_video, false)
 
         setUpSplashVideo()
         setLanguage(viewModel.appLanguage)

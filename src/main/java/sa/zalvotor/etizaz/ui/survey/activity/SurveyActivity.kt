@@ -19,9 +19,7 @@ import sa.zalvotor.etizaz.ui.survey.viewmodel.SurveyViewModel
 class SurveyActivity : BaseBindingActivity<ActivitySurveyBinding, SurveyActivityPresenter>(),
     SurveyActivityPresenter {
 
-    private val viewModel: SurveyViewModel by viewModels()
-    override fun getViewModel(): SurveyViewModel = viewModel
-
+    override val viewModel: SurveyViewModel by viewModels()
     companion object{
         fun start(context: Context?, isSurveyDetails: Boolean = false,
                    survey: Survey? = null) {
@@ -39,7 +37,7 @@ class SurveyActivity : BaseBindingActivity<ActivitySurveyBinding, SurveyActivity
     }
 
     override fun handleIntentData() {
-        if(isDetails())getViewModel().setSurveyToView(
+        if(isDetails())viewModel.setSurveyToView(
             if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra("survey", Survey::class.java)
             else @Suppress("DEPRECATION") intent.getParcelableExtra<Parcelable>("survey") as? Survey
         )

@@ -18,20 +18,18 @@ import sa.zalvotor.etizaz.utils.extensions.openDial
 import sa.zalvotor.etizaz.utils.extensions.openEmail
 import sa.zalvotor.etizaz.utils.extensions.openUrlChrome
 import sa.zalvotor.etizaz.utils.extensions.openWhatsApp
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 
 @AndroidEntryPoint
-class IntroFragment : BaseFragmentBindingList<FragmentIntroBinding, IntroPresenter>(),
+class IntroFragment : BaseBindingFragment<FragmentIntroBinding, IntroPresenter>(),
     IntroPresenter {
     override val viewModel: IntroViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_intro
+    override fun getLayoutId(): Int = R.layout.fragment_intro
 
-    override val presenter: IntroFragment
-        get() = this
+    override fun getPresenter(): IntroFragment = this
 
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun isLightStatusBar(): Boolean = false
 
     override fun onViewVisible() {
         super.onViewVisible()

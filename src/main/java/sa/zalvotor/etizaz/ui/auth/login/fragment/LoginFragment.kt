@@ -23,8 +23,7 @@ class LoginFragment :
     override val viewModel: LoginViewModel?
         get() = loginViewModel
 
-    override val presenter: LoginPresenter
-        get() = this
+    override fun getPresenter(): LoginPresenter = this
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -91,8 +90,7 @@ class LoginFragment :
         return CustomObserverResponse(activity, back)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_login
+    override fun getLayoutId(): Int = R.layout.fragment_login
 
     override fun isLightStatusBar(): Boolean {
         return false

@@ -24,7 +24,7 @@ import sa.zalvotor.etizaz.ui.auth.nafathgate.viewmodels.NafathGateViewModel
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setGifSrc
 import sa.zalvotor.etizaz.ui.base.dialogs.DialogsUtil
 import sa.zalvotor.etizaz.ui.base.dialogs.confirm.ConfirmDialogCallback
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
@@ -36,13 +36,13 @@ import sa.zalvotor.etizaz.utils.extensions.visible
  */
 @AndroidEntryPoint
 class NafathGateFragment :
-    BaseFragment<FragmentNafathGateBinding, NafathGatePresenter>(),
+    BaseBindingFragment<FragmentNafathGateBinding, NafathGatePresenter>(),
     NafathGatePresenter {
 
     // region Delegated Properties
     /* ViewModel */
     override val viewModel: NafathGateViewModel by activityViewModels()
-    override val presenter: NafathGatePresenter get() = this
+    override fun getPresenter(): NafathGatePresenter = this
 
     private var gifDrawable: GifDrawable? = null
 
@@ -70,13 +70,13 @@ class NafathGateFragment :
     // region presenter fun(s)
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            tvTitle = binding?.layoutToolbar?.tvToolbarTitle,
-            hasLeftIcon = true,
-            hasRightIcon = true,
-            hasTitle = true,
-            titleMessage = R.string.nafath_gate,
-            canGoBack = true
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.nafath_gate,
+            isBackEnabled = true
         )
     }
 
@@ -168,7 +168,7 @@ class NafathGateFragment :
     override fun startGIfAnimation() {
         with(binding?.imgGif) {
             this?.visible()
-            this?.setGifSrc(resId = R.raw.loader, onReady = { gifDrawable ->
+            this?.setGifSrc(resId = R.raw.loader, onLoaded = { gifDrawable ->
                 this@NafathGateFragment.gifDrawable = gifDrawable
             })
         }

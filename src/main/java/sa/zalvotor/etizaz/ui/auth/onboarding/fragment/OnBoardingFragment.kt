@@ -12,23 +12,21 @@ import sa.zalvotor.etizaz.ui.auth.onboarding.adapters.IndicatorRecyclerAdapter
 import sa.zalvotor.etizaz.ui.auth.onboarding.adapters.OnBoardingAdapter
 import sa.zalvotor.etizaz.ui.auth.onboarding.presenter.OnBoardingPresenter
 import sa.zalvotor.etizaz.ui.auth.onboarding.viewmodel.OnBoardingViewModel
-import sa.zalvotor.etizaz.ui.base.BindingFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.base.views.UltraScaleTransformer
 import sa.zalvotor.etizaz.utils.extensions.invisible
 import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
 class OnBoardingFragment :
-    BindingFragment<FragmentOnBoardingBinding, OnBoardingPresenter>(),
+    BaseBindingFragment<FragmentOnBoardingBinding, OnBoardingPresenter>(),
     OnBoardingPresenter {
 
     private lateinit var onBoardingAdapter: OnBoardingAdapter
     private lateinit var indicatorRecyclerAdapter: IndicatorRecyclerAdapter
     override val viewModel: OnBoardingViewModel by activityViewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_on_boarding
-    override val presenter: OnBoardingFragment
-        get() = this
+    override fun getLayoutId(): Int = R.layout.fragment_on_boarding
+    override fun getPresenter(): OnBoardingFragment = this
 
     override fun onViewVisible() {
         super.onViewVisible()

@@ -24,7 +24,7 @@ abstract class BaseMapBindingFragment<BINDING : ViewDataBinding, PRESENTER : Bas
     override fun setUpMap(frameMap: FrameLayout) {
         this@BaseMapBindingFragment.frameMap = frameMap
         when {
-            checkGoogleServices(requireContext()) -> setUpGoogleMap()
+            requireContext().checkGoogleServices() -> setUpGoogleMap()
             else -> setUpHuaweiMap()
         }
     }

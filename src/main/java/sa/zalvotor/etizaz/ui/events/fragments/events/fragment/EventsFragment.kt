@@ -21,19 +21,16 @@ import sa.zalvotor.etizaz.ui.events.fragments.events.presenter.EventsPresenter
 import sa.zalvotor.etizaz.ui.events.viewmodel.EventsViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 
 @AndroidEntryPoint
 class EventsFragment :
-    _BaseFragment<FragmentEventsBinding, EventsPresenter>(), EventsPresenter {
-    private val viewModel: EventsViewModel by activityViewModels()
+    BaseBindingFragment<FragmentEventsBinding, EventsPresenter>(), EventsPresenter {
+    override val viewModel: EventsViewModel by activityViewModels()
 
     private var eventsRecyclerAdapter: EventsRecyclerAdapter? = null
 
     override fun getLayoutId() = R.layout.fragment_events
-
-    override fun getViewModel(): EventsViewModel {
-        return viewModel
-    }
 
     override fun getPresenter(): EventsFragment {
         return this@EventsFragment
@@ -58,11 +55,11 @@ class EventsFragment :
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            showTitle = true,
-            showToolbar = true,
-            showBackButton = true,
-            titleRes = R.string.more_event,
-            showShadow = true
+            true,
+            true,
+            true,
+            R.string.more_event,
+            isBackEnabled = true
         )
     }
 
@@ -70,7 +67,7 @@ class EventsFragment :
         eventsRecyclerAdapter = EventsRecyclerAdapter(requireActivity())
         binding?.rvEvents?.adapter = eventsRecyclerAdapter
         binding?.rvEvents?.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(view: View, position: Int, item: Any) {
+            override fun onItemClick(view: View?, position: Int, item: Any) {
                 val event = item as Event
                 viewModel.setEventIdToView(event.id)
                 navigationController.navigate(EventsFragmentDirections.toEventDetailsPage())

@@ -31,12 +31,9 @@ class ExclusiveOffersFragment :
 
     override val viewModel: ExclusiveOffersViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_exclusive_offers
-    override val presenter: ExclusiveOffersFragment
-        get() = this
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun getLayoutId(): Int = R.layout.fragment_exclusive_offers
+    override fun getPresenter(): ExclusiveOffersFragment = this
+    override fun isLightStatusBar(): Boolean = false
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -58,7 +55,7 @@ class ExclusiveOffersFragment :
             true,
             true,
             R.string.more_exclusive_offers,
-            iconActionBar = true
+            isBackEnabled = true
         )
     }
 

@@ -54,10 +54,8 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
     //endregion Data Members
 
     //region Base Implementation
-    override val layoutId: Int
-        get() = R.layout.fragment_exclusive_offer_details
-    override val presenter: ExclusiveOffersDetailsFragment
-        get() = this
+    override fun getLayoutId(): Int = R.layout.fragment_exclusive_offer_details
+    override fun getPresenter(): ExclusiveOffersDetailsFragment = this
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -80,12 +78,12 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.toolbar?.toolbar,
-            titleTextView = binding?.toolbar?.tvToolbarTitle,
-            hasBackButton = true,
-            hasBlurEffect = false,
-            hasWhiteBackgroundColor = false,
-            toolbarIconDrawable = R.drawable.ic_back_circle
+            binding?.toolbar?.toolbar,
+            binding?.toolbar?.tvToolbarTitle,
+            true,
+            false,
+            false,
+            backIcon = R.drawable.ic_back_circle
         )
     }
 

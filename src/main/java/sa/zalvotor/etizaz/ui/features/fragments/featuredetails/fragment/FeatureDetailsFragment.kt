@@ -114,5 +114,5 @@ class FeatureDetailsFragment
         return this
     }
 
-    override val isLightStatusBar: Boolean get() = false
+    override fun isLightStatusBar(): Boolean = false
 }

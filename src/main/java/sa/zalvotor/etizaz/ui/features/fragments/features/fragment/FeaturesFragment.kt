@@ -20,7 +20,7 @@ import sa.zalvotor.etizaz.data.models.general.GeneralLookup
 import sa.zalvotor.etizaz.databinding.FragmentFeaturesBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.features.fragments.features.adapters.FeaturesRecyclerAdapter
 import sa.zalvotor.etizaz.ui.features.fragments.features.adapters.LookupSelectionRecyclerAdapter
 import sa.zalvotor.etizaz.ui.features.fragments.features.presenter.FeaturesPresenter
@@ -29,7 +29,7 @@ import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
-class FeaturesFragment : BaseFragment<FragmentFeaturesBinding, FeaturesPresenter>(),
+class FeaturesFragment : BaseBindingFragment<FragmentFeaturesBinding, FeaturesPresenter>(),
     FeaturesPresenter {
     private var featuresRecyclerAdapter: FeaturesRecyclerAdapter? = null
     private var featuresCategoriesRecyclerAdapter: LookupSelectionRecyclerAdapter? = null
@@ -53,20 +53,20 @@ class FeaturesFragment : BaseFragment<FragmentFeaturesBinding, FeaturesPresenter
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbarLayoutBinding = getBinding()?.layoutToolbar?.toolbar,
-            toolbarTitleViewForUserNameName = getBinding()?.layoutToolbar?.tvToolbarTitle,
-            isSetNotificationVisible = true,
-            isSetFlashSaleVisible = true,
-            isSetToolbarTitleVisible = true,
-            toolbarTitleText = R.string.more_perks,
-            isSetSearchVisible = true
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.more_perks,
+            isBackEnabled = true
         )
     }
 
     override fun setUpRvFeaturesCategories() {
         featuresCategoriesRecyclerAdapter = LookupSelectionRecyclerAdapter(requireActivity())
-        getBinding()?.rvFeaturesCategories?.adapter = featuresCategoriesRecyclerAdapter
-        getBinding()?.rvFeaturesCategories?.setOnItemClickListener(object : OnItemClickListener {
+        binding?.rvFeaturesCategories?.adapter = featuresCategoriesRecyclerAdapter
+        binding?.rvFeaturesCategories?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 val generalLookup = item as GeneralLookup
                 viewModel.setFeatureType(generalLookup.id)
@@ -117,18 +117,18 @@ class FeaturesFragment : BaseFragment<FragmentFeaturesBinding, FeaturesPresenter
 
     override fun setUpRvFeatures() {
         featuresRecyclerAdapter = FeaturesRecyclerAdapter(requireActivity())
-        getBinding()?.rvFeatures?.adapter = featuresRecyclerAdapter
-        getBinding()?.rvFeatures?.setOnItemClickListener(object : OnItemClickListener {
+        binding?.rvFeatures?.adapter = featuresRecyclerAdapter
+        binding?.rvFeatures?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 item as Features
                 viewModel.setFeatureIdToView(item.id)
-                getNavigationController().navigate(FeaturesFragmentDirections.toFeatureDetailsPage())
+                navigationController.navigate(FeaturesFragmentDirections.toFeatureDetailsPage())
             }
         })
     }
 
     override fun setUpRvFeaturesPaging() {
-        Paginate.with(getBinding()?.rvFeatures, object : Paginate.Callbacks {
+        Paginate.with(binding?.rvFeatures, object : Paginate.Callbacks {
             override fun onLoadMore() {
                 if (viewModel.getLoading().value == false) {
                     featuresRecyclerAdapter?.run {
@@ -213,8 +213,8 @@ class FeaturesFragment : BaseFragment<FragmentFeaturesBinding, FeaturesPresenter
 
     override fun hideShowNoData(forceHide: Boolean) {
         featuresRecyclerAdapter?.run {
-            if (itemCount == 0 && !forceHide) getBinding()?.layoutNoResult?.root?.visible()
-            else getBinding()?.layoutNoResult?.root?.gone()
+            if (itemCount == 0 && !forceHide) binding?.layoutNoResult?.root?.visible()
+            else binding?.layoutNoResult?.root?.gone()
         }
     }
 }

@@ -17,10 +17,8 @@ import sa.zalvotor.etizaz.ui.notifications.viewmodel.NotificationsViewModel
 class AboutFragment :
     Hilt_AboutFragment<FragmentAboutBinding, AboutPresenter>(), AboutPresenter {
 
-    private val viewModel: AboutViewModel by activityViewModels()
+    override val viewModel: AboutViewModel by activityViewModels()
     private val notificationsViewModel: NotificationsViewModel by activityViewModels()
-
-    override fun getViewModel() = viewModel
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -47,12 +45,12 @@ class AboutFragment :
         val toolbar = binding?.layoutToolbar?.toolbar
         val toolbarTextView = binding?.layoutToolbar?.tvToolbarTitle
         addToolbar(
-            toolbar = toolbar,
-            toolbarTextView = toolbarTextView,
-            isShowMenBtn = true,
-            isShowFilterBtn = false,
-            isShowNotificationsBtn = true,
-            title = R.string.nav_about
+            toolbar,
+            toolbarTextView,
+            true,
+            false,
+            true,
+            R.string.nav_about
         )
     }
 

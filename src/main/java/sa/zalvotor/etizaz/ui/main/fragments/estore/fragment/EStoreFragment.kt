@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.databinding.FragmentEstoreBinding
-import sa.zalvotor.etizaz.ui.base.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setGifSrc
 import sa.zalvotor.etizaz.ui.main.fragments.estore.presenter.EStorePresenter
 import sa.zalvotor.etizaz.ui.main.fragments.estore.viewmodels.EStoreViewModel
@@ -26,7 +26,7 @@ import sa.zalvotor.etizaz.utils.extensions.setViewTopMargin
 import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
-class EStoreFragment : BaseFragment<FragmentEstoreBinding, EStorePresenter>(),
+class EStoreFragment : BaseBindingFragment<FragmentEstoreBinding, EStorePresenter>(),
     EStorePresenter {
 
     override val viewModel: EStoreViewModel by viewModels()
@@ -54,7 +54,7 @@ class EStoreFragment : BaseFragment<FragmentEstoreBinding, EStorePresenter>(),
 
         WebStorage.getInstance().deleteAllData()
 
-        binding?.webView?.let { setUpDefaultWebView(it) }
+        binding?.webView?.setUpDefaultWebView()
         binding?.webView?.setViewTopMargin(
             AppUtils.getStatusBarHeight(
                 binding?.root
@@ -105,7 +105,7 @@ class EStoreFragment : BaseFragment<FragmentEstoreBinding, EStorePresenter>(),
             override fun handleOnBackPressed() {
                 if (binding?.webView?.canGoBack() == true) {
                     binding?.webView?.goBack()
-                } else getNavigationController().navigateUp()
+                } else navigationController.navigateUp()
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(

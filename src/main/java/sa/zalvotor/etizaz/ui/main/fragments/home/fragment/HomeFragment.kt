@@ -12,7 +12,7 @@ import sa.zalvotor.etizaz.data.models.notification.NotificationsCount
 import sa.zalvotor.etizaz.data.models.offers.response.Ads
 import sa.zalvotor.etizaz.data.models.offers.response.AdsData
 import sa.zalvotor.etizaz.databinding.FragmentHomeBinding
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.dataview.viewimage.ViewImageActivity
 import sa.zalvotor.etizaz.ui.events.activity.EventsActivity
 import sa.zalvotor.etizaz.ui.exclusiveoffers.activity.ExclusiveOfferActivity
@@ -42,7 +42,7 @@ import sa.zalvotor.etizaz.utils.extensions.toSurvey
 import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresenter>(),
+class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomePresenter>(),
     HomePresenter {
 
     override fun getLayoutId(): Int {
@@ -59,7 +59,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresenter>(),
     private val notificationsViewModel by activityViewModels<NotificationsViewModel>()
 
     override fun onResume() {
-        super<BaseFragment>.onResume()
+        super<BaseBindingFragment>.onResume()
         checkOfferNotRated()
         getPopupNotification()
     }

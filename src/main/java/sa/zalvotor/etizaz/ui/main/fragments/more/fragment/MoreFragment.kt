@@ -10,6 +10,7 @@ import sa.zalvotor.etizaz.data.models.auth.user.response.UserDetailsJwt
 import sa.zalvotor.etizaz.data.models.more.More
 import sa.zalvotor.etizaz.databinding.FragmentMoreBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
 import sa.zalvotor.etizaz.ui.events.activity.EventsActivity
 import sa.zalvotor.etizaz.ui.exclusiveoffers.activity.ExclusiveOfferActivity
@@ -26,21 +27,17 @@ import sa.zalvotor.etizaz.utils.enums.ExclusiveOffersNavigationEnums
 import sa.zalvotor.etizaz.utils.enums.MoreEnums
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment<FragmentMoreBinding, MorePresenter?>(),
+class MoreFragment : BaseBindingFragment<FragmentMoreBinding, MorePresenter>(),
     MorePresenter {
 
     private lateinit var drawerRecyclerAdapter: MoreRecyclerAdapter
 
-    private val viewModel: MoreViewModel by activityViewModels()
+    override val viewModel: MoreViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_more
+    override fun getLayoutId(): Int = R.layout.fragment_more
 
-    override val presenter: MoreFragment
-        get() = this
+    override fun getPresenter(): MoreFragment = this
 
-
-    override fun getViewModel() = viewModel
 
     override fun isLightStatusBar(): Boolean {
         return false
@@ -78,7 +75,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MorePresenter?>(),
     }
 
     override fun submitMoreList() {
-        drawerRecyclerAdapter.submitItems(getViewModel().getMoreList())
+        drawerRecyclerAdapter.submitItems(viewModel.getMoreList())
     }
 
     private val moreItemClickListener: OnItemClickListener = object : OnItemClickListener {

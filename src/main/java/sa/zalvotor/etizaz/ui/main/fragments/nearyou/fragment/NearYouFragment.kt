@@ -112,7 +112,7 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
             false,
             true,
             R.string.nav_near_you,
-            showLogo = false
+            isBackEnabled = false
         )
     }
 
@@ -218,12 +218,12 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
         requireContext().requestMultiPermissions(
             getLocationPermissions(),
             object : MyMultiPermissionListeners {
-                override fun onPermissionsGranted(permissionsName: MutableList<String>?) {
+                override fun onPermissionsGranted(permissionsName: List<String>?) {
                     mapViewModel.setLocationEnabled(true)
                     onPermissionGranted()
                 }
 
-                override fun onMultiPermissionDenied(permissionsName: MutableList<String>?) {
+                override fun onMultiPermissionDenied(permissionsName: List<String>?) {
 
                 }
             }, true

@@ -30,10 +30,11 @@ import sa.zalvotor.etizaz.utils.extensions.openAppSettings
 import sa.zalvotor.etizaz.utils.extensions.promptEnableGps
 import sa.zalvotor.etizaz.utils.extensions.requestMultiPermissions
 import sa.zalvotor.etizaz.utils.extensions.startMapIntent
+import sa.zalvotor.etizaz.ui.base.map.fragment.BaseMapBindingFragment
 
 @AndroidEntryPoint
 class PartnerLocationsFragment :
-    BaseBindingMapFragment<FragmentParntersLocationsBinding, PartnerLocationsPresenter>(),
+    BaseMapBindingFragment<FragmentParntersLocationsBinding, PartnerLocationsPresenter>(),
     PartnerLocationsPresenter {
 
     override val viewModel: PartnerLocationsViewModel by activityViewModels()
@@ -78,12 +79,12 @@ class PartnerLocationsFragment :
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            view = binding?.layoutToolbar?.tvToolbarTitle,
-            addMenu = true,
-            addBack = false,
-            hideCartIcon = true,
-            title = R.string.nav_map,
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            false,
+            true,
+            R.string.nav_map,
         )
     }
 
@@ -123,17 +124,17 @@ class PartnerLocationsFragment :
             requireContext(),
             getLocationPermissions(),
             object : MyMultiPermissionListeners {
-                override fun onMultiPermissionDenied(permissionsName: MutableList<String>?) {
+                override fun onMultiPermissionDenied(permissionsName: List<String>?) {
                     longToast("${permissionsName?.joinToString(", ")} denied")
                 }
 
-                override fun onMultiPermissionPermanentlyDenied(permissionsName: MutableList<String>?) {
+                override fun onMultiPermissionPermanentlyDenied(permissionsName: List<String>?) {
                     showOpenAllowLocationPermissionSettingsDialog(
                         permissionsName?.joinToString(", ") ?: "",
                     )
                 }
 
-                override fun onPermissionsGranted(permissionsName: MutableList<String>?) {
+                override fun onPermissionsGranted(permissionsName: List<String>?) {
                     viewModel.setLocationEnabled(true)
                     onPermissionGranted()
                 }

@@ -25,9 +25,10 @@ import sa.zalvotor.etizaz.utils.extensions.openAppSettings
 import sa.zalvotor.etizaz.utils.extensions.promptEnableGps
 import sa.zalvotor.etizaz.utils.extensions.requestMultiPermissions
 import sa.zalvotor.etizaz.utils.extensions.startMapIntent
+import sa.zalvotor.etizaz.ui.base.map.fragment.BaseMapBindingFragment
 
 @AndroidEntryPoint
-class MapFragment : BaseMapFragment<FragmentMapBinding, MapPresenter>(), MapPresenter {
+class MapFragment : BaseMapBindingFragment<FragmentMapBinding, MapPresenter>(), MapPresenter {
 
     private val mapViewModel by activityViewModels<MapViewModel>()
     override val viewModel: MapViewModel
@@ -35,11 +36,9 @@ class MapFragment : BaseMapFragment<FragmentMapBinding, MapPresenter>(), MapPres
 
     private lateinit var gpsResultLauncher: ActivityResultLauncher<IntentSenderRequest>
 
-    override val layoutId: Int
-        get() = R.layout.fragment_map
+    override fun getLayoutId(): Int = R.layout.fragment_map
 
-    override val presenter: MapPresenter =
-        this
+    override fun getPresenter(): MapPresenter = this
 
 
     override fun onViewVisible() {
@@ -47,8 +46,7 @@ class MapFragment : BaseMapFragment<FragmentMapBinding, MapPresenter>(), MapPres
         setUp()
     }
 
-    override val isLightStatusBar: Boolean
-        get() =false
+    override fun isLightStatusBar(): Boolean = false
 
     override fun setUp() {
         setUpToolbar()
@@ -78,11 +76,11 @@ class MapFragment : BaseMapFragment<FragmentMapBinding, MapPresenter>(), MapPres
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            showBackButton = true,
-            showLogo = true,
-            isTitleTransparent = true,
+            true,
+            true,
+            true,
             title = toolbarTitle ?: getString(R.string.nav_map),
-            showTitle = true
+            isBackEnabled = true
         )
     }
 
@@ -117,7 +115,7 @@ class MapFragment : BaseMapFragment<FragmentMapBinding, MapPresenter>(), MapPres
     override fun requestLocationPermission() {
         requireContext().requestMultiPermissions(locationPermissions,
             listeners = object : MyMultiPermissionListeners() {
-                override fun onPermissionsGranted(permissionsName: List<String>) {
+                override fun onPermissionsGranted(permissionsName: List<String>?) {
                     viewModel.locationEnabled = true
                     onPermissionGranted()
                 }

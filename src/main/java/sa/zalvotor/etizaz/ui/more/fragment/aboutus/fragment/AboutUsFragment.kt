@@ -7,12 +7,12 @@ import sa.zalvotor.etizaz.data.api.response.ResponseSubErrorsCodeEnum
 import sa.zalvotor.etizaz.data.common.CustomObserverResponse
 import sa.zalvotor.etizaz.data.models.aboutus.AboutUs
 import sa.zalvotor.etizaz.databinding.FragmentAboutUsBinding
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.more.fragment.aboutus.presenter.AboutUsPresenter
 import sa.zalvotor.etizaz.ui.more.fragment.aboutus.viewmodel.AboutUsViewModel
 
 @AndroidEntryPoint
-class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsPresenter>(),
+class AboutUsFragment : BaseBindingFragment<FragmentAboutUsBinding, AboutUsPresenter>(),
     AboutUsPresenter {
     override val viewModel: AboutUsViewModel by viewModels()
 
@@ -43,10 +43,10 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsPresenter>()
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
             true,
-            isSearchEnable = true,
-            enableDarkArrow = true,
-            toolbarTitleResId = R.string.more_about_us,
-            enableBackPressed = true
+            true,
+            true,
+            R.string.more_about_us,
+            isBackEnabled = true
         )
     }
 

@@ -24,9 +24,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     private val viewModelLazy: Lazy<ContactUsViewModel> = viewModels()
 
     //get viewModel
-    override fun getViewModel(): ContactUsViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: ContactUsViewModel get() = viewModelLazy.value
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -51,7 +49,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             true,
             true,
             R.string.more_contact_us,
-            isShowTopBar = true
+            isBackEnabled = true
         )
     }
 
@@ -59,7 +57,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * get Profile data
     */
     override fun getProfile() {
-        getViewModel().getProfile()
+        viewModel.getProfile()
             .observe( this, profileResultObserver())
     }
 
@@ -89,7 +87,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             communicationReasonsCallBack,
             true,
             "",
-            getViewModel().getCommunicationReasons()
+            viewModel.getCommunicationReasons()
         )
     }
 
@@ -109,21 +107,21 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * set selected communication reason
     */
     override fun setSelectedCommunicationReason(communicationReason: GeneralLookup) {
-        getViewModel().setSelectedCommunicationReason(communicationReason)
+        viewModel.setSelectedCommunicationReason(communicationReason)
     }
 
     /**
     * remove selected communication reason
     */
     override fun removeCommunicationReason(communicationReason: GeneralLookup) {
-        getViewModel().removeCommunicationReason(communicationReason)
+        viewModel.removeCommunicationReason(communicationReason)
     }
 
     /**
     * get communication reasons
     */
     override fun getCommunicationReasons() {
-        getViewModel().getCommunicationReasons_2()
+        viewModel.getCommunicationReasons_2()
             .observe( this, communicationReasonsResultObserver())
     }
 
@@ -153,7 +151,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             serviceProvidersCallBack,
             true,
             "",
-            getViewModel().getServiceProviders()
+            viewModel.getServiceProviders()
         )
     }
 
@@ -173,21 +171,21 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * set selected service provider
     */
     override fun setSelectedServiceProvider(serviceProvider: GeneralLookup) {
-        getViewModel().setSelectedServiceProvider(serviceProvider)
+        viewModel.setSelectedServiceProvider(serviceProvider)
     }
 
     /**
     * remove selected service provider
     */
     override fun removeServiceProvider(serviceProvider: GeneralLookup) {
-        getViewModel().removeServiceProvider(serviceProvider)
+        viewModel.removeServiceProvider(serviceProvider)
     }
 
     /**
     * get service providers
     */
     override fun getServiceProviders() {
-        getViewModel().getServiceProviders_2()
+        viewModel.getServiceProviders_2()
             .observe( this, serviceProvidersResultObserver())
     }
 
@@ -227,7 +225,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun onSendClicked() {
         // check data validation
-        if(getViewModel().isDataValid())
+        if(viewModel.isDataValid())
             // send ticket
             sendTicket()
     }
@@ -236,7 +234,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * send ticket to server
     */
     override fun sendTicket() {
-        getViewModel().sendTicket()
+        viewModel.sendTicket()
             .observe( this, sendTicketResultObserver())
     }
 

@@ -29,12 +29,10 @@ import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
-class DiscountListFragment : Hilt_DiscountListFragment<FragmentDiscountListBinding?, DiscountListPresenter?>(),
+class DiscountListFragment : Hilt_DiscountListFragment<FragmentDiscountListBinding, DiscountListPresenter>(),
     DiscountListPresenter {
     private var offersRecyclerAdapter: UsedOffersRecyclerAdapter? = null
-    private val viewModel by activityViewModels<DiscountListViewModel>()
-    override fun getViewModel(): DiscountListViewModel = viewModel
-
+    override val viewModel by activityViewModels<DiscountListViewModel>()
     override fun getLayoutId(): Int {
         return R.layout.fragment_discount_list
     }
@@ -67,11 +65,11 @@ class DiscountListFragment : Hilt_DiscountListFragment<FragmentDiscountListBindi
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            leftIconEnabled = true,
-            rightIconEnabled = true,
-            notificationEnabled = true,
-            title = R.string.discount_list,
-            isUp = true
+            true,
+            true,
+            true,
+            R.string.discount_list,
+            isBackEnabled = true
         )
     }
 

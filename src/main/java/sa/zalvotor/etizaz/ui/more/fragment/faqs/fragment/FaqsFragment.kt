@@ -10,7 +10,7 @@ import sa.zalvotor.etizaz.data.models.faqs.Faqs
 import sa.zalvotor.etizaz.databinding.FragmentFaqsBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.more.fragment.faqs.adapter.FaqsRecyclerAdapter
 import sa.zalvotor.etizaz.ui.more.fragment.faqs.presenter.FaqsPresenter
 import sa.zalvotor.etizaz.ui.more.fragment.faqs.viewmodels.FaqsViewModel
@@ -19,11 +19,11 @@ import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
 class FaqsFragment :
-    BaseFragment<FragmentFaqsBinding, FaqsPresenter>(),
+    BaseBindingFragment<FragmentFaqsBinding, FaqsPresenter>(),
     FaqsPresenter {
 
     private var adapter: FaqsRecyclerAdapter? = null
-    private val viewModel: FaqsViewModel by viewModels()
+    override val viewModel: FaqsViewModel by viewModels()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_faqs
@@ -31,10 +31,6 @@ class FaqsFragment :
 
     override fun getPresenter(): FaqsFragment {
         return this
-    }
-
-    override fun getViewModel(): FaqsViewModel {
-        return viewModel
     }
 
     override fun isLightStatusBar(): Boolean {
@@ -57,13 +53,13 @@ class FaqsFragment :
     }
 
     override fun setUpToolbar() {
-        addToolbar(getBinding()?.layoutToolbar?.toolbar, getBinding()?.layoutToolbar?.tvToolbarTitle, isBackEnabled = true, isFilterEnabled = true, isNotificationEnabled = true, title = R.string.faqs, isTitleCentered = true)
+        addToolbar(binding?.layoutToolbar?.toolbar, binding?.layoutToolbar?.tvToolbarTitle, true, true, true, R.string.faqs, isBackEnabled = true)
     }
 
     override fun setUpAdapter() {
         adapter = FaqsRecyclerAdapter(requireContext())
-        getBinding()?.rvHelpCenter?.adapter = adapter
-        getBinding()?.rvHelpCenter?.setOnItemClickListener(object : OnItemClickListener {
+        binding?.rvHelpCenter?.adapter = adapter
+        binding?.rvHelpCenter?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 // Clicking an FAQ currently has no action beyond the cast
                 val faqs = item as Faqs
@@ -72,7 +68,7 @@ class FaqsFragment :
     }
 
     override fun loadFaqs() {
-        getViewModel().getFAQs().observe(this, faqsObserver())
+        viewModel.getFAQs().observe(this, faqsObserver())
     }
 
     override fun faqsObserver(): CustomObserverResponse<List<Faqs>> {
@@ -104,9 +100,9 @@ class FaqsFragment :
     override fun hideShowNoData(forceHide: Boolean) {
         if (adapter != null) {
             if (adapter?.itemCount == 0 && !forceHide) {
-                getBinding()?.layoutNoResult?.root?.visible()
+                binding?.layoutNoResult?.root?.visible()
             } else {
-                getBinding()?.layoutNoResult?.root?.gone()
+                binding?.layoutNoResult?.root?.gone()
             }
         }
     }

@@ -20,7 +20,7 @@ import sa.zalvotor.etizaz.data.models.general.ListWrapper
 import sa.zalvotor.etizaz.databinding.FragmentFavoriteBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.exclusiveoffers.activity.ExclusiveOfferActivity
 import sa.zalvotor.etizaz.ui.more.fragment.favorite.adapter.FavoritesRecyclerAdapter
 import sa.zalvotor.etizaz.ui.more.fragment.favorite.presenter.FavoritePresenter
@@ -34,7 +34,7 @@ import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
-class FavoriteFragment : BaseFragment<FragmentFavoriteBinding, FavoritePresenter>(),
+class FavoriteFragment : BaseBindingFragment<FragmentFavoriteBinding, FavoritePresenter>(),
     FavoritePresenter {
 
     private var offersRecyclerAdapter: FavoritesRecyclerAdapter? = null
@@ -71,11 +71,11 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding, FavoritePresenter
         addToolbar(
             toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            backIconVisible = true,
-            onlyBackIconEnabled = true,
-            logoIconVisibility = true,
+            true,
+            true,
+            true,
             R.string.nav_favorite,
-            isNotificationIconVisible = true
+            isBackEnabled = true
         )
     }
 
@@ -88,7 +88,7 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding, FavoritePresenter
 
         binding?.rvOffers?.let { rvOffers ->
             setOnItemClickListener(rvOffers, object : OnItemClickListener {
-                override fun onItemClick(view: View, position: Int, item: Any) {
+                override fun onItemClick(view: View?, position: Int, item: Any) {
                     item as Favorite
 
                     launchOfferDetails(item.id, item.entityType == OfferTypeEnums.EXCLUSIVE.value)

@@ -12,7 +12,7 @@ import sa.zalvotor.etizaz.data.models.contactsupport.ContactInfo
 import sa.zalvotor.etizaz.databinding.FragmentModifyRequestBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.more.fragment.modifyrequest.presenter.ModifyRequestPresenter
 import sa.zalvotor.etizaz.ui.more.fragment.modifyrequest.sheet.selectaction.SelectActionBottomSheet
 import sa.zalvotor.etizaz.ui.more.fragment.technicalsupport.adapters.ContactInfoRecyclerAdapter
@@ -28,17 +28,14 @@ import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
 
 @AndroidEntryPoint
 class ModifyRequestFragment :
-    BaseFragment<FragmentModifyRequestBinding, ModifyRequestPresenter>(),
+    BaseBindingFragment<FragmentModifyRequestBinding, ModifyRequestPresenter>(),
     ModifyRequestPresenter {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_modify_request
+    override fun getLayoutId(): Int = R.layout.fragment_modify_request
 
-    override val presenter: ModifyRequestFragment
-        get() = this
+    override fun getPresenter(): ModifyRequestFragment = this
 
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun isLightStatusBar(): Boolean = false
 
     override val viewModel: TechnicalSupportViewModel by viewModels()
 
@@ -56,13 +53,13 @@ class ModifyRequestFragment :
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            toolbarTitleTV = binding?.layoutToolbar?.tvToolbarTitle,
-            showBackButton = true,
-            transparentToolbar = true,
-            showToolbarTitle = true,
-            toolbarTitleId = R.string.modify_category_request,
-            showSendRequest = true
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.modify_category_request,
+            isBackEnabled = true
         )
     }
 

@@ -48,11 +48,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
             }
         }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
-    override val presenter: ProfileFragment
-        get() = this
+    override fun getPresenter(): ProfileFragment = this
     override fun isLightStatusBar(): Boolean =false
 
     override fun onResume() {
@@ -73,8 +71,8 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
 
     override fun setUpToolbar() {
         addToolbar(binding?.layoutToolbar?.toolbar, binding?.layoutToolbar?.tvToolbarTitle,
-            isHome = true, drawUserLogo = true, isProfile = true, title = R.string.nav_profile,
-            showActions = true)
+            true, true, true, R.string.nav_profile,
+            isBackEnabled = true)
     }
 
     override fun onLogoutClicked() {

@@ -34,9 +34,7 @@ class RatedOffersFragment :
     RatedOffersPresenter {
     private val viewModelDelegate: RatedOffersViewModel by activityViewModels()
 
-    override fun getViewModel(): RatedOffersViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: RatedOffersViewModel get() = viewModelDelegate
 
     private var offersRecyclerAdapter: RatedOffersRecyclerAdapter? = null
 
@@ -71,13 +69,13 @@ class RatedOffersFragment :
 
     override fun setUpToolbar() {
         addToolbar(
-            getBinding()?.layoutToolbar?.toolbar,
-            getBinding()?.layoutToolbar?.tvToolbarTitle,
-            showLogo = true,
-            showSearch = true,
-            showNotifications = true,
-            titleRes = R.string.reviews,
-            showBack = true
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.reviews,
+            isBackEnabled = true
         )
     }
 
@@ -87,10 +85,10 @@ class RatedOffersFragment :
 
     override fun setUpRvOffers() {
         offersRecyclerAdapter = RatedOffersRecyclerAdapter(requireActivity())
-        getBinding()?.rvOffers?.adapter = offersRecyclerAdapter
+        binding?.rvOffers?.adapter = offersRecyclerAdapter
 
-        getBinding()?.rvOffers?.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(view: View, position: Int, item: Any) {
+        binding?.rvOffers?.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(view: View?, position: Int, item: Any) {
                 var isExclusive: Boolean
                 with(item as RatedOffer) {
                     isExclusive =
@@ -103,23 +101,23 @@ class RatedOffersFragment :
 
     override fun setUpPaging() {
         Paginate.with(
-            getBinding()?.rvOffers,
+            binding?.rvOffers,
             object : Paginate.Callbacks {
                 override fun onLoadMore() {
-                    if (getViewModel().loading.value == false && offersRecyclerAdapter != null && offersRecyclerAdapter!!.itemCount > 0 && !getViewModel().isFinished) {
+                    if (viewModel.loading.value == false && offersRecyclerAdapter != null && offersRecyclerAdapter!!.itemCount > 0 && !viewModel.isFinished) {
                         // Load more
-                        getViewModel().loading.value = true
-                        getViewModel().incrementPageNumber()
+                        viewModel.loading.value = true
+                        viewModel.incrementPageNumber()
                         loadOffers()
                     }
                 }
 
                 override fun isLoading(): Boolean {
-                    return getViewModel().loading.value ?: false
+                    return viewModel.loading.value ?: false
                 }
 
                 override fun hasLoadedAllItems(): Boolean {
-                    return getViewModel().isFinished
+                    return viewModel.isFinished
                 }
             })
             .setLoadingTriggerThreshold(1)
@@ -151,13 +149,13 @@ class RatedOffersFragment :
     }
 
     override fun refreshData() {
-        getViewModel().resetPager()
+        viewModel.resetPager()
         offersRecyclerAdapter?.clear()
         loadOffers()
     }
 
     override fun loadOffers() {
-        getViewModel().searchOffers().observe(this, offersResultsObserver())
+        viewModel.searchOffers().observe(this, offersResultsObserver())
     }
 
     override fun offersResultsObserver(): CustomObserverResponse<ListWrapper<RatedOffer>> {
@@ -169,17 +167,17 @@ class RatedOffersFragment :
                     subErrorCode: ResponseSubErrorsCodeEnum,
                     data: ListWrapper<RatedOffer>?
                 ) {
-                    getViewModel().isFinished =
+                    viewModel.isFinished =
                         (data?.data?.size?.plus(offersRecyclerAdapter?.itemCount
                             ?: 0) ?: 0) >= (data?.totalRows
                             ?: 0)
 
                     data?.data?.let {
-                        if (getViewModel().pageNumber == 1)
+                        if (viewModel.pageNumber == 1)
                             offersRecyclerAdapter?.submitNewItems(it)
                         else offersRecyclerAdapter?.addItems(it)
                     }
-                    getViewModel().loading.value = false
+                    viewModel.loading.value = false
                     hideShowNoData()
                 }
 
@@ -188,14 +186,14 @@ class RatedOffersFragment :
                     message: List<String>
                 ) {
                     super.onError(subErrorCode, message)
-                    getViewModel().isFinished = true
-                    getViewModel().loading.value = false
+                    viewModel.isFinished = true
+                    viewModel.loading.value = false
                     hideShowNoData()
                 }
 
                 override fun onLoading() {
                     super.onLoading()
-                    getViewModel().loading.value = true
+                    viewModel.loading.value = true
                 }
             },
             shouldSave = false
@@ -205,7 +203,7 @@ class RatedOffersFragment :
     override fun hideShowNoData(forceHide: Boolean) {
         val shouldShow: Boolean =
             offersRecyclerAdapter?.itemCount != null && offersRecyclerAdapter!!.itemCount == 0
-        if (shouldShow && !forceHide) getBinding()?.layoutNoDataResult?.root?.visible()
-        else getBinding()?.layoutNoDataResult?.root?.gone()
+        if (shouldShow && !forceHide) binding?.layoutNoDataResult?.root?.visible()
+        else binding?.layoutNoDataResult?.root?.gone()
     }
 }

@@ -37,13 +37,13 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
     override fun onViewVisible() {
         super.onViewVisible()
         addToolbar(
-                toolbar = binding?.layoutToolbar?.toolbar,
-                tvTitle = binding?.layoutToolbar?.tvToolbarTitle,
-                showBackButton = true,
-                showNotificationButton = true,
-                showLanguageButton = true,
-                toolbarTitle = R.string.more_settings,
-                showToolbar = true
+                binding?.layoutToolbar?.toolbar,
+                binding?.layoutToolbar?.tvToolbarTitle,
+                true,
+                true,
+                true,
+                R.string.more_settings,
+                isBackEnabled = true
         )
         setUp()
     }
@@ -114,7 +114,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
     override fun saveLanguage(isEnglish: Boolean) {
         viewModel.saveLanguage(isEnglish).observe(this@SettingsFragment, {
             if (activity != null) {
-                (activity as BaseBindingActivity).setLanguage(
+                (activity as BaseBindingActivity<*, *>).setLanguage(
                         (if (isEnglish) LanguagesEnum.English else LanguagesEnum.Arabic).value
                 )
             }

@@ -13,7 +13,7 @@ import sa.zalvotor.etizaz.data.models.socialmedia.SocialMedia
 import sa.zalvotor.etizaz.databinding.FragmentTechnicalSupportBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.more.fragment.modifyrequest.sheet.selectaction.SelectActionBottomSheet
 import sa.zalvotor.etizaz.ui.more.fragment.technicalsupport.adapters.ContactInfoRecyclerAdapter
 import sa.zalvotor.etizaz.ui.more.fragment.technicalsupport.adapters.SocialMediaRecyclerAdapter
@@ -30,15 +30,12 @@ import sa.zalvotor.etizaz.utils.extensions.openWhatsApp
 import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
 
 @AndroidEntryPoint
-class TechnicalSupportFragment : BaseFragment<FragmentTechnicalSupportBinding, TechnicalSupportPresenter>(),
+class TechnicalSupportFragment : BaseBindingFragment<FragmentTechnicalSupportBinding, TechnicalSupportPresenter>(),
     TechnicalSupportPresenter {
-    override val layoutId: Int
-        get() = R.layout.fragment_technical_support
+    override fun getLayoutId(): Int = R.layout.fragment_technical_support
     override val viewModel: TechnicalSupportViewModel by viewModels()
-    override val presenter: TechnicalSupportFragment
-        get() = this@TechnicalSupportFragment
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun getPresenter(): TechnicalSupportFragment = this@TechnicalSupportFragment
+    override fun isLightStatusBar(): Boolean = false
 
     private var emailsRecyclerAdapter: ContactInfoRecyclerAdapter? = null
     private var phonesRecyclerAdapter: ContactInfoRecyclerAdapter? = null
@@ -64,7 +61,7 @@ class TechnicalSupportFragment : BaseFragment<FragmentTechnicalSupportBinding, T
             true,
             true,
             true,
-            mTitleRes = R.string.contact_support,
+            R.string.contact_support,
             null,
             false,
             0,

@@ -17,18 +17,18 @@ import sa.zalvotor.etizaz.ui.notifications.activity.NotificationsActivity
 import sa.zalvotor.etizaz.ui.partner.activity.PartnerActivity
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.activity.FilterActivity
 import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
+import sa.zalvotor.etizaz.ui.partner.fragments.search.base.BaseSearchFragment
 
 @AndroidEntryPoint
 class TopPartnersFragment :
-    BaseBindingSearchBoxFragment<FragmentTopPartnersBinding, TopPartnersPresenter>(),
+    BaseSearchFragment<FragmentTopPartnersBinding, TopPartnersPresenter>(),
     TopPartnersPresenter {
 
     override fun getPresenter(): TopPartnersFragment = this
 
     override val viewModel: TopPartnersViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_top_partners
+    override fun getLayoutId(): Int = R.layout.fragment_top_partners
 
     override val autoFocusSearchBox: Boolean
         get() = false
@@ -44,13 +44,13 @@ class TopPartnersFragment :
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            tvTitle = binding?.layoutToolbar?.tvToolbarTitle,
-            showBack = true,
-            showNotifications = true,
-            showLogo = true,
-            title = R.string.more_top_offers,
-            showSearchIcon = true
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.more_top_offers,
+            isBackEnabled = true
         )
     }
 

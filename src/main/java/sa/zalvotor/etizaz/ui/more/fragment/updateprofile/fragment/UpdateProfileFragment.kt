@@ -24,9 +24,7 @@ class UpdateProfileFragment :
     Hilt_UpdateProfileFragment<FragmentUpdateProfileBinding, UpdateProfilePresenter>(),
     UpdateProfilePresenter {
 
-    private val viewModel: UpdateProfileViewModel by activityViewModels()
-
-    override fun getViewModel(): UpdateProfileViewModel = viewModel
+    override val viewModel: UpdateProfileViewModel by activityViewModels()
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -47,11 +45,11 @@ class UpdateProfileFragment :
         super.addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            hasNavigationButton = true,
-            canNavigateBack = true,
-            rightAction = true,
-            titleRes = R.string.my_info,
-            isCenterTitle = true
+            true,
+            true,
+            true,
+            R.string.my_info,
+            isBackEnabled = true
         )
     }
 

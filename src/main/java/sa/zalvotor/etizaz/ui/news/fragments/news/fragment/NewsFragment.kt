@@ -12,7 +12,7 @@ import sa.zalvotor.etizaz.data.models.news.NewsDetails
 import sa.zalvotor.etizaz.databinding.FragmentNewsBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.news.fragments.news.adapters.NewsRecyclerAdapter
 import sa.zalvotor.etizaz.ui.news.fragments.news.presenter.NewsPresenter
 import sa.zalvotor.etizaz.ui.news.viewmodel.NewsViewModel
@@ -20,7 +20,7 @@ import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
-class NewsFragment: BaseFragment<FragmentNewsBinding, NewsPresenter>(), NewsPresenter{
+class NewsFragment: BaseBindingFragment<FragmentNewsBinding, NewsPresenter>(), NewsPresenter{
 
     override val viewModel : NewsViewModel by activityViewModels()
     override fun getLayoutId(): Int = R.layout.fragment_news
@@ -44,9 +44,9 @@ class NewsFragment: BaseFragment<FragmentNewsBinding, NewsPresenter>(), NewsPres
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            isBackButtonVisible = true, isBackDrawableTintDark = true, hasAnim = true,
-            titleResId = R.string.more_news,
-            isTitleCentered = true
+            true, true, true,
+            R.string.more_news,
+            isBackEnabled = true
             )
     }
 

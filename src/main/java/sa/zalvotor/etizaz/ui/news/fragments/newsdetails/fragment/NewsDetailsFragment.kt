@@ -43,12 +43,12 @@ class NewsDetailsFragment :
     //region ================ Header ================
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = getBinding()?.toolbar?.toolbar,
-            title = getBinding()?.toolbar?.tvToolbarTitle,
+            binding?.toolbar?.toolbar,
+            binding?.toolbar?.tvToolbarTitle,
             true,
             false,
             false,
-            titleText = viewModel.newsToView.value?.name
+            title = viewModel.newsToView.value?.name
         )
     }
 
@@ -59,10 +59,10 @@ class NewsDetailsFragment :
 
     //region ================ Listeners ================
     override fun setUpListeners() {
-        getBinding()?.toolbar?.imgShare?.setOnClickListener {
+        binding?.toolbar?.imgShare?.setOnClickListener {
             generateNewsDeepLink()
         }
-        getBinding()?.toolbar?.cvBack?.setOnClickListener {
+        binding?.toolbar?.cvBack?.setOnClickListener {
             onBackClicked()
         }
     }
@@ -72,7 +72,7 @@ class NewsDetailsFragment :
             ViewImageActivity.start(
                 fragment = requireActivity(),
                 photoUrl = it.photoUrl ?: return,
-                sharedImageView = getBinding()?.layoutPinnedHeader?.imgPicture?:return
+                sharedImageView = binding?.layoutPinnedHeader?.imgPicture?:return
             )
         }
     }

@@ -24,9 +24,7 @@ class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment<FragmentN
         return this
     }
 
-    override fun getViewModel(): NotificationsViewModel {
-        return notificationsViewModel
-    }
+    override val viewModel: NotificationsViewModel get() = notificationsViewModel
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -34,23 +32,23 @@ class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment<FragmentN
     }
 
     override fun setUp() {
-        addToolbar(binding?.layoutToolbar?.toolbar, binding?.layoutToolbar?.tvToolbarTitle, mIsDrawerActivity = true, showBackButton = true, showLogoIcon = true, title = resources.getString(R.string.notifications), showToolbar = true)
+        addToolbar(binding?.layoutToolbar?.toolbar, binding?.layoutToolbar?.tvToolbarTitle, true, true, true, title = resources.getString(R.string.notifications), isBackEnabled = true)
         setUpBinding()
         loadData()
     }
 
     override fun setUpBinding() {
-        binding?.viewModel = getViewModel()
+        binding?.viewModel = viewModel
     }
 
     override fun loadData() {
-        getViewModel().getNotificationDetails(getViewModel().notificationIdToView ?: -1).observe(this, notificationsResultObserver())
+        viewModel.getNotificationDetails(viewModel.notificationIdToView ?: -1).observe(this, notificationsResultObserver())
     }
 
     override fun notificationsResultObserver(): CustomObserverResponse<Notification> {
         return CustomObserverResponse(requireActivity(), object : CustomObserverResponse.APICallBack<Notification> {
             override fun onSuccess(statusCode: Int, subErrorCode: ResponseSubErrorsCodeEnum, data: Notification?) {
-                getViewModel().notificationToView.value = data
+                viewModel.notificationToView.value = data
             }
         }, false)
     }

@@ -56,7 +56,7 @@ class NotificationsListFragment : Hilt_NotificationsListFragment<FragmentNotific
             true,
             true,
             title = resources.getString(R.string.notifications),
-            showCreateEventImage = true
+            isBackEnabled = true
         )
         setUpBinding()
         observeLoading()

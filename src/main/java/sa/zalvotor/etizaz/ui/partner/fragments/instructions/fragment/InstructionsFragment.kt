@@ -17,7 +17,7 @@ class InstructionsFragment : BaseBindingFragment<FragmentInstructionsBinding, In
     private val args: InstructionsFragmentArgs by navArgs()
     private var instructionsRecyclerAdapter: InstructionsRecyclerAdapter? = null
 
-    override val isLightStatusBar: Boolean get() = false
+    override fun isLightStatusBar(): Boolean = false
 
     override fun getLayoutId(): Int = R.layout.fragment_instructions
 
@@ -37,11 +37,11 @@ class InstructionsFragment : BaseBindingFragment<FragmentInstructionsBinding, In
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            toolbarLayoutVisibility = true,
-            backRequired = true,
-            titleRequired = true,
-            titleId = R.string.how_to_use,
-            setStatusBarColor = true
+            true,
+            true,
+            true,
+            R.string.how_to_use,
+            isBackEnabled = true
         )
     }
 

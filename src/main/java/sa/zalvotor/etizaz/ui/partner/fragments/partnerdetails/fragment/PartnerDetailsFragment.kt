@@ -15,7 +15,7 @@ import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.dialogs.DialogsUtil
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialogCallback
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.dataview.dataviewer.DataViewerActivity
 import sa.zalvotor.etizaz.ui.dataview.dataviewsheet.DataViewBottomSheet
 import sa.zalvotor.etizaz.ui.dataview.viewimage.ViewImageActivity
@@ -40,17 +40,14 @@ import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
 
 @AndroidEntryPoint
 class PartnerDetailsFragment :
-    BaseFragment<FragmentPartnerDetailsBinding, PartnerDetailsPresenter>(),
+    BaseBindingFragment<FragmentPartnerDetailsBinding, PartnerDetailsPresenter>(),
     PartnerDetailsPresenter {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_partner_details
+    override fun getLayoutId(): Int = R.layout.fragment_partner_details
 
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun isLightStatusBar(): Boolean = false
 
-    override val presenter: PartnerDetailsFragment
-        get() = this
+    override fun getPresenter(): PartnerDetailsFragment = this
 
     override val viewModel: PartnerDetailsViewModel by activityViewModels()
 
@@ -96,10 +93,10 @@ class PartnerDetailsFragment :
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.toolbar?.toolbar,
-            title = binding?.toolbar?.tvToolbarTitle,
-            showBackArrow = true,
-            customBackIcon = R.drawable.ic_back_circle
+            binding?.toolbar?.toolbar,
+            binding?.toolbar?.tvToolbarTitle,
+            true,
+            backIcon = R.drawable.ic_back_circle
         )
     }
 

@@ -11,7 +11,7 @@ import sa.zalvotor.etizaz.data.models.contactsupport.ContactInfo
 import sa.zalvotor.etizaz.databinding.FragmentPartnerTechnicalSupportBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.more.fragment.modifyrequest.sheet.selectaction.SelectActionBottomSheet
 import sa.zalvotor.etizaz.ui.more.fragment.technicalsupport.adapters.ContactInfoRecyclerAdapter
 import sa.zalvotor.etizaz.ui.more.fragment.technicalsupport.viewmodel.TechnicalSupportViewModel
@@ -26,7 +26,7 @@ import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
 
 @AndroidEntryPoint
 class PartnerTechnicalSupportFragment :
-    BaseFragment<FragmentPartnerTechnicalSupportBinding, PartnerTechnicalSupportPresenter>(),
+    BaseBindingFragment<FragmentPartnerTechnicalSupportBinding, PartnerTechnicalSupportPresenter>(),
     PartnerTechnicalSupportPresenter {
 
     private val args: PartnerTechnicalSupportFragmentArgs by navArgs()
@@ -57,13 +57,13 @@ class PartnerTechnicalSupportFragment :
     override fun setUpToolbar() {
 
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            tvTitle = binding?.layoutToolbar?.tvToolbarTitle,
-            hasBackButton = true,
-            enableBackButton = true,
-            hasTitle = true,
-            titleResId = R.string.customers_service,
-            isCenterTitle = true,
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.customers_service,
+            isBackEnabled = true,
         )
 
     }

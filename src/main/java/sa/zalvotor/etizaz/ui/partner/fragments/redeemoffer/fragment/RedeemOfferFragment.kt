@@ -22,9 +22,7 @@ import sa.zalvotor.etizaz.ui.partner.fragments.redeemoffer.viewmodel.RedeemOffer
 class RedeemOfferFragment : BaseBindingFragment<FragmentRedeemOfferBinding, RedeemOfferPresenter>(),
     RedeemOfferPresenter {
     private val viewModelDelegate: RedeemOfferViewModel by activityViewModels()
-    override fun getViewModel(): RedeemOfferViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: RedeemOfferViewModel get() = viewModelDelegate
 
     private val args: RedeemOfferFragmentArgs by navArgs()
 
@@ -50,7 +48,7 @@ class RedeemOfferFragment : BaseBindingFragment<FragmentRedeemOfferBinding, Rede
             true,
             true,
             R.string.redeem_discount,
-            isTransparent = true
+            isBackEnabled = true
         )
     }
 

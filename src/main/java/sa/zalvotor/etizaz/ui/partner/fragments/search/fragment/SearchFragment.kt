@@ -67,11 +67,11 @@ class SearchFragment :
         addToolbar(
             toolBar,
             tvActionTitle,
-            showTitle = true,
-            showBackButton = true,
-            showFilterButton = true,
-            textTitle = getToolbarTitle() ?: getString(R.string.search_results),
-            showToolbarShadow = true
+            true,
+            true,
+            true,
+            title = getToolbarTitle() ?: getString(R.string.search_results),
+            isBackEnabled = true
         )
     }
     override fun getToolbarTitle(): String? {

@@ -16,7 +16,7 @@ import sa.zalvotor.etizaz.data.models.partner.response.Partner
 import sa.zalvotor.etizaz.databinding.FragmentSectorsPartnersBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.partner.fragments.search.adapters.PartnersRecyclerAdapter
 import sa.zalvotor.etizaz.ui.partner.fragments.sectorspartners.presenter.PartnersOffersPresenter
 import sa.zalvotor.etizaz.ui.partner.fragments.sectorspartners.viewmodel.SectorsPartnersViewModel
@@ -25,16 +25,13 @@ import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
 class SectorsPartnersFragment :
-    BaseFragment<FragmentSectorsPartnersBinding, PartnersOffersPresenter>(),
+    BaseBindingFragment<FragmentSectorsPartnersBinding, PartnersOffersPresenter>(),
     PartnersOffersPresenter {
     override val viewModel: SectorsPartnersViewModel by activityViewModels()
     private var offersRecyclerAdapter: PartnersRecyclerAdapter? = null
-    override val presenter: SectorsPartnersFragment
-        get() = this
-    override val layoutId: Int
-        get() = R.layout.fragment_sectors_partners
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun getPresenter(): SectorsPartnersFragment = this
+    override fun getLayoutId(): Int = R.layout.fragment_sectors_partners
+    override fun isLightStatusBar(): Boolean = false
 
     override fun getSectorName(): String? {
         return requireActivity().intent.getStringExtra("title")
@@ -56,13 +53,13 @@ class SectorsPartnersFragment :
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            titleTv = binding?.layoutToolbar?.tvToolbarTitle,
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
             true,
             true,
             true,
-            toolbarTitle = getSectorName() ?: getString(R.string.search_results),
-            showToolbar = true
+            title = getSectorName() ?: getString(R.string.search_results),
+            isBackEnabled = true
         )
     }
 

@@ -66,9 +66,9 @@ class UserCardFragment : BaseBindingFragment<FragmentUsercardBinding, UserCardPr
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            isGoBack = true,
-            showUserImage = true,
-            titleId = R.string.show_card_title,
+            true,
+            true,
+            titleRes = R.string.show_card_title,
         )
     }
 

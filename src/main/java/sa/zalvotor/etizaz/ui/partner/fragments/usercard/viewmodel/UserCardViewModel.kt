@@ -33,6 +33,6 @@ class UserCardViewModel @Inject constructor(
     }
 
     fun saveOfferIdToRate(offerId: Int) {
-        getUserPref().latestUsedOfferId = offerId
+        userPref.latestUsedOfferId = offerId
     }
 }

@@ -49,20 +49,20 @@ class AddRelativeFragment : Hilt_AddRelativeFragment<FragmentAddRelativeBinding,
 
 
     override fun setUpBinding() {
-        getBinding()?.viewModel = viewModel
+        binding?.viewModel = viewModel
     }
 
     override fun setUpToolbar() {
-        val toolbar = getBinding()?.layoutToolbar?.toolbar
-        val view = getBinding()?.layoutToolbar?.tvToolbarTitle
+        val toolbar = binding?.layoutToolbar?.toolbar
+        val view = binding?.layoutToolbar?.tvToolbarTitle
         addToolbar(
-            toolBar = toolbar,
-            toolbarTitle = view,
-            isDisplayTitle = true,
-            isDisplayBackButton = true,
-            isBackPressEnable = true,
-            title = R.string.add_relative_request,
-            isCenterTitle = true
+            toolbar,
+            view,
+            true,
+            true,
+            true,
+            R.string.add_relative_request,
+            isBackEnabled = true
         )
     }
 

@@ -27,14 +27,13 @@ class RelativesFragment : Hilt_RelativesFragment<FragmentRelativesBinding, Relat
     RelativesPresenter {
     override fun getLayoutId(): Int = R.layout.fragment_relatives
     override fun getPresenter(): RelativesFragment = this
-    override fun getViewModel(): RelativesViewModel = viewModel
     private var relativesRecyclerAdapter: RelativesRecyclerAdapter? = null
 
     override fun isLightStatusBar(): Boolean {
         return false
     }
 
-    private val viewModel: RelativesViewModel by activityViewModels()
+    override val viewModel: RelativesViewModel by activityViewModels()
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -61,11 +60,11 @@ class RelativesFragment : Hilt_RelativesFragment<FragmentRelativesBinding, Relat
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            isBackIcon = true,
-            isRightIcon = true,
-            isLogo = true,
-            title = R.string.relatives,
-            actionButton = true
+            true,
+            true,
+            true,
+            R.string.relatives,
+            isBackEnabled = true
         )
     }
 

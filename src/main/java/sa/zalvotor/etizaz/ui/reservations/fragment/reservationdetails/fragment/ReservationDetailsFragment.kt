@@ -19,7 +19,7 @@ class ReservationDetailsFragment :
 
     private var reservationInfoRecyclerAdapter: ReservationInfoRecyclerAdapter? = null
     private val reservationsViewModel by activityViewModels<ReservationsViewModel>()
-    override fun getViewModel(): ReservationsViewModel = reservationsViewModel
+    override val viewModel: ReservationsViewModel get() = reservationsViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_reservation_details
 
@@ -56,8 +56,8 @@ class ReservationDetailsFragment :
     }
 
     override fun getReservationDetails() {
-        getViewModel().reservationIdToView?.let {
-            getViewModel().getReservationDetails(it.toInt())
+        viewModel.reservationIdToView?.let {
+            viewModel.getReservationDetails(it.toInt())
                 .observe(this, reservationDetailsObserver())
         }
     }
@@ -71,7 +71,7 @@ class ReservationDetailsFragment :
                     subErrorCode: ResponseSubErrorsCodeEnum,
                     data: ReservationDetails?
                 ) {
-                    getViewModel().reservationToView.value = data
+                    viewModel.reservationToView.value = data
                     reservationInfoRecyclerAdapter?.submitNewItems(data?.answers)
                 }
             }

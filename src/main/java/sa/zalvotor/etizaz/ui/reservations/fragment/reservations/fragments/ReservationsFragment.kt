@@ -37,8 +37,7 @@ class ReservationsFragment :
 
     override fun getLayoutId() = R.layout.fragment_reservations
 
-    override val presenter: ReservationsPresenter
-        get() = this
+    override fun getPresenter(): ReservationsPresenter = this
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -56,11 +55,11 @@ class ReservationsFragment :
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            isThereBackButton = true,
-            isThereEndButton = true,
-            isThereStartDrawerButton = true,
-            toolbarTitle = R.string.reservations,
-            isMultiMenu = true
+            true,
+            true,
+            true,
+            R.string.reservations,
+            isBackEnabled = true
         )
     }
 

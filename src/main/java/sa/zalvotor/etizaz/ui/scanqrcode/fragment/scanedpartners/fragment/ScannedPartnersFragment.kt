@@ -46,15 +46,15 @@ class ScannedPartnersFragment :
     }
 
     override fun setUpToolbar() {
-        val layoutToolbar = getBinding()?.layoutToolbar
+        val layoutToolbar = binding?.layoutToolbar
         addToolbar(
             layoutToolbar?.toolbar,
             layoutToolbar?.tvToolbarTitle,
             title = getSectorName() ?: getString(R.string.search_results),
-            showHeader = true,
-            showLargeToolBar = true,
-            showBackButton = true,
-            isBorderVisible = true
+            showTitle = true,
+            showBack = true,
+            isCenterTitle = true,
+            isBackEnabled = true
         )
     }
 
@@ -64,10 +64,10 @@ class ScannedPartnersFragment :
 
     override fun setUpRvOffers() {
         offersRecyclerAdapter = OffersRecyclerAdapter(context = requireActivity())
-        getBinding()?.rvOffers?.run {
+        binding?.rvOffers?.run {
             adapter = offersRecyclerAdapter
 
-            setOnItemClickListener(getBinding()?.rvOffers ?: return@run, object : OnItemClickListener {
+            setOnItemClickListener(binding?.rvOffers ?: return@run, object : OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int, item: Any) {
                     val offer = item as Offer
                     launchOfferDetails(offer.id)

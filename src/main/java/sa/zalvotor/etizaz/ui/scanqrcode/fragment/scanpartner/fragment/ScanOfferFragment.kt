@@ -10,31 +10,31 @@ import sa.zalvotor.etizaz.ui.base.dialogs.DialogsUtil
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialogCallback
 import sa.zalvotor.etizaz.ui.base.dialogs.confirm.ConfirmDialogCallback
-import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
+import sa.zalvotor.etizaz.ui.scanqrcode.base.fragment.BaseScanFragment
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.ui.scanqrcode.fragment.scanpartner.presenter.ScanOfferPresenter
 
 @AndroidEntryPoint
 class ScanOfferFragment
-    : BaseBindingFragment<FragmentScanOfferBinding, ScanOfferPresenter>(), ScanOfferPresenter {
+    : BaseScanFragment<FragmentScanOfferBinding, ScanOfferPresenter>(), ScanOfferPresenter {
     // Fields
     private var codeScanner: CodeScanner? = null
 
     // Methods
     // Presenter implementation
     override fun setUpToolbar() {
-        addToolbar(getBinding()?.toolbarLayout?.toolbar,
-            getBinding()?.toolbarLayout?.tvToolbarTitle,
-            back = true,
-            lightStatusBar = true,
-            size = true,
-            screenTitleResId = R.string.qr_code_scan_the_response_code,
-            isTransparent = true
+        addToolbar(binding?.toolbarLayout?.toolbar,
+            binding?.toolbarLayout?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.qr_code_scan_the_response_code,
+            isBackEnabled = true
         )
     }
 
     override fun setUpQrCodeReader() {
-        val scannerView = getBinding()!!.scannerView
+        val scannerView = binding!!.scannerView
         codeScanner = CodeScanner(requireActivity(), scannerView).also { codeScanner ->
             codeScanner.setDecodeCallback { result ->
                 requireActivity().runOnUiThread {
@@ -63,9 +63,9 @@ class ScanOfferFragment
     }
 
     override fun checkQRCode(qrCode: String) {
-        val offerId = getViewModel().offerToView?.id
+        val offerId = viewModel.offerToView?.id
         offerId?.let {
-            getViewModel().checkOfferQRCode(offerId, qrCode).observe(this, checkResultObserver(qrCode))
+            viewModel.checkOfferQRCode(offerId, qrCode).observe(this, checkResultObserver(qrCode))
         }
     }
 
@@ -78,7 +78,7 @@ class ScanOfferFragment
                     subErrorCode: ResponseSubErrorsCodeEnum,
                     data: Any
                 ) {
-                    val description = getViewModel().offerToView?.usageText ?: ""
+                    val description = viewModel.offerToView?.usageText ?: ""
                     showDidUsedOfferDialog(description)
                 }
 
@@ -99,9 +99,9 @@ class ScanOfferFragment
             btnCancelText = getString(R.string.no),
             callback = object : ConfirmDialogCallback {
                 override fun confirm() {
-                    val offerId = getViewModel().offerToView?.id
+                    val offerId = viewModel.offerToView?.id
                     offerId?.let {
-                        getViewModel().saveOfferIdToRate(offerId)
+                        viewModel.saveOfferIdToRate(offerId)
                     }
                     showOfferUsedSuccessDialog(description)
                 }

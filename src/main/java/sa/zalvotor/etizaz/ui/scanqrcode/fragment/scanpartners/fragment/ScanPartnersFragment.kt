@@ -12,6 +12,7 @@ import sa.zalvotor.etizaz.databinding.FragmentScanPartnersBinding
 import sa.zalvotor.etizaz.ui.partner.activity.PartnerActivity
 import sa.zalvotor.etizaz.ui.scanqrcode.fragment.scanpartners.presenter.ScanPartnersPresenter
 import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
+import sa.zalvotor.etizaz.ui.scanqrcode.base.fragment.BaseScanFragment
 
 /**
  * scans a partner qr code, checks it and opens the partner screen
@@ -19,11 +20,10 @@ import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
  */
 @AndroidEntryPoint
 class ScanPartnersFragment :
-    BaseQrCodeFragment<FragmentScanPartnersBinding, ScanPartnersPresenter>(),
+    BaseScanFragment<FragmentScanPartnersBinding, ScanPartnersPresenter>(),
     ScanPartnersPresenter {
 
-    override val presenter: ScanPartnersFragment
-        get() = this
+    override fun getPresenter(): ScanPartnersFragment = this
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_scan_partners
@@ -33,11 +33,11 @@ class ScanPartnersFragment :
         addToolbar(
             binding?.toolbarLayout?.toolbar,
             binding?.toolbarLayout?.tvToolbarTitle,
-            withBack = true,
-            withRefresh = true,
-            withLogout = true,
-            title = R.string.qr_code_scan_the_response_code,
-            withTitle = true
+            true,
+            true,
+            true,
+            R.string.qr_code_scan_the_response_code,
+            isBackEnabled = true
         )
     }
 

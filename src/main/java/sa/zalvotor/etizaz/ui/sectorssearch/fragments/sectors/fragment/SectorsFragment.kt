@@ -19,7 +19,7 @@ import sa.zalvotor.etizaz.data.models.general.GeneralLookup
 import sa.zalvotor.etizaz.databinding.FragmentSectorsBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.partner.activity.PartnerActivity
 import sa.zalvotor.etizaz.ui.sectorssearch.fragments.sectors.adapters.SectorsRecyclerAdapter
 import sa.zalvotor.etizaz.ui.sectorssearch.fragments.sectors.presenter.SectorsPresenter
@@ -29,7 +29,7 @@ import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
 @AndroidEntryPoint
-class SectorsFragment : BaseFragment<FragmentSectorsBinding, SectorsPresenter>(), SectorsPresenter {
+class SectorsFragment : BaseBindingFragment<FragmentSectorsBinding, SectorsPresenter>(), SectorsPresenter {
 
     private var sectorsRecyclerAdapter: SectorsRecyclerAdapter? = null
 
@@ -52,13 +52,13 @@ class SectorsFragment : BaseFragment<FragmentSectorsBinding, SectorsPresenter>()
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            tvToolbarTitle = binding?.layoutToolbar?.tvToolbarTitle,
-            showBackIcon = true,
-            showToolbarTitle = true,
-            showToolbarLogoRight = true,
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
             title = getToolbarTitle(),
-            toolbarTitleIsCentered = true,
+            isBackEnabled = true,
         )
     }
 

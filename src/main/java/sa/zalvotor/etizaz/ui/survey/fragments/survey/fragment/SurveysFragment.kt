@@ -51,8 +51,8 @@ class SurveysFragment :
             true,
             true,
             true,
-            titleRes = R.string.more_questionnaires,
-            backNavIconVisibility = true
+            R.string.more_questionnaires,
+            isBackEnabled = true
         )
     }
 
@@ -60,7 +60,7 @@ class SurveysFragment :
         surveysRecyclerAdapter = SurveysRecyclerAdapter(requireActivity())
         binding?.rvSurvey?.adapter = surveysRecyclerAdapter
         binding?.rvSurvey?.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(view: View, position: Int, item: Any) {
+            override fun onItemClick(view: View?, position: Int, item: Any) {
                 val survey: Survey = item as Survey
                 if (survey.hasAnswer == false) {
                     viewModel.setSurveyToView(survey)
@@ -163,9 +163,7 @@ class SurveysFragment :
         return R.layout.fragment_surveys
     }
 
-    override val presenter: SurveysFragment
-        get() = this
+    override fun getPresenter(): SurveysFragment = this
 
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun isLightStatusBar(): Boolean = false
 }

@@ -24,13 +24,13 @@ class SurveyFormFragment : Hilt_SurveyFormFragment<FragmentSurveyFormBinding, Su
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            tvToolbar = binding?.layoutToolbar?.tvToolbarTitle,
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
             title = viewModel.surveyToView?.title?: "",
-            showToolbar = true,
-            backCompat = true,
-            visibleBack = true,
-            isTitleInfinity = true
+            showTitle = true,
+            showBack = true,
+            isCenterTitle = true,
+            isBackEnabled = true
         )
         // Selecting and focusing the title lets a long title scroll
         Handler(Looper.getMainLooper()).postDelayed({
@@ -69,10 +69,8 @@ class SurveyFormFragment : Hilt_SurveyFormFragment<FragmentSurveyFormBinding, Su
             binding?.layoutNoDataResult?.root?.gone()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_survey_form
-    override val presenter: SurveyFormFragment
-        get() = this
+    override fun getLayoutId(): Int = R.layout.fragment_survey_form
+    override fun getPresenter(): SurveyFormFragment = this
 
     override fun setUpListeners() {
     }

@@ -9,7 +9,7 @@ import sa.zalvotor.etizaz.data.common.CustomObserverResponse
 import sa.zalvotor.etizaz.databinding.FragmentSurveySummaryBinding
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialogCallback
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.ui.survey.fragments.surveysummery.adapter.SurveyInfoRecyclerAdapter
 import sa.zalvotor.etizaz.ui.survey.fragments.surveysummery.presenter.SurveySummeryPresenter
@@ -17,16 +17,13 @@ import sa.zalvotor.etizaz.ui.survey.viewmodel.SurveyViewModel
 
 @AndroidEntryPoint
 class SurveySummeryFragment :
-    BaseFragment<FragmentSurveySummaryBinding, SurveySummeryPresenter>(), SurveySummeryPresenter {
+    BaseBindingFragment<FragmentSurveySummaryBinding, SurveySummeryPresenter>(), SurveySummeryPresenter {
 
     private var surveyInfoRecyclerAdapter: SurveyInfoRecyclerAdapter? = null
     override val viewModel: SurveyViewModel by activityViewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_survey_summary
-    override val presenter: SurveySummeryFragment
-        get() = this
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun getLayoutId(): Int = R.layout.fragment_survey_summary
+    override fun getPresenter(): SurveySummeryFragment = this
+    override fun isLightStatusBar(): Boolean = false
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -42,11 +39,11 @@ class SurveySummeryFragment :
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            shouldDisplayBackButton = true,
-            shouldDisplayTitle = true,
-            shouldDisplayLogo = true,
-            toolbarTitle = viewModel.surveyToView?.title ?: "",
-            shouldDisplayBella = true
+            true,
+            true,
+            true,
+            title = viewModel.surveyToView?.title ?: "",
+            isBackEnabled = true
         )
     }
 

@@ -60,11 +60,11 @@ class BookingEventSummeryFragment : BaseBindingFragment<FragmentBookingEventSumm
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            centerTitle = true,
-            navIcon = true,
-            homeIcon = true,
-            title = R.string.booking_event,
-            showSplash = true
+            true,
+            true,
+            true,
+            R.string.booking_event,
+            isBackEnabled = true
         )
     }
 

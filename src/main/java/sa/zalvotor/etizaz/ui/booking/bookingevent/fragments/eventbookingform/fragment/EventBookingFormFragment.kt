@@ -35,7 +35,7 @@ class EventBookingFormFragment :
             true,
             true,
             R.string.booking_event,
-            isBackVisible = true
+            isBackEnabled = true
         )
     }
 

@@ -46,11 +46,11 @@ class BookingFeatureSummeryFragment :
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            homeAsUp = true,
-            showTitle = true,
-            isTransparent = true,
-            title = R.string.booking_perks,
-            showNotificationBtn = true
+            true,
+            true,
+            true,
+            R.string.booking_perks,
+            isBackEnabled = true
         )
     }
 

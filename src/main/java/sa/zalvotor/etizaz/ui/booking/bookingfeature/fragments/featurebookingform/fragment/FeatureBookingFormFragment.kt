@@ -43,9 +43,7 @@ class FeatureBookingFormFragment :
             indexToSelectFile = null // Reset index if cancelled
         }
     }
-    private val viewModel: BookingFeatureViewModel by activityViewModels()
-    override fun getViewModel(): BookingFeatureViewModel = viewModel
-
+    override val viewModel: BookingFeatureViewModel by activityViewModels()
     private fun handleFileSelected(uri: Uri, index: Int) {
         val fileName = FileUtil.getFileNameFromUri(requireContext(), uri) ?: "File"
         getQuestionsRecyclerAdapter()?.let { adapter ->
@@ -58,13 +56,13 @@ class FeatureBookingFormFragment :
     }
     override fun setUpToolbar() {
         addToolbar(
-            appBar = binding?.layoutToolbar?.toolbar,
-            toolbarTitle = binding?.layoutToolbar?.tvToolbarTitle,
-            isNotificationRequired = true,
-            isHomeRequired = true,
-            isHomeNavigation = true,
-            titleResId = R.string.booking_perks,
-            isBackRequired = true
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.booking_perks,
+            isBackEnabled = true
         )
     }
 
@@ -75,7 +73,7 @@ class FeatureBookingFormFragment :
     override fun onNextClicked() {
         // go to summery page
         if (validateAnswers()) {
-            getNavigationController().navigate(
+            navigationController.navigate(
                 FeatureBookingFormFragmentDirections.toSummeryPage()
             )
         }
@@ -106,7 +104,7 @@ class FeatureBookingFormFragment :
 
     override fun loadBookingForm() {
         viewModel.featureToView?.registrationFormId?.let {
-            getViewModel().getFeatureGetRegistrationForm(it).observe(this, bookingFormResultsObserver(), )
+            viewModel.getFeatureGetRegistrationForm(it).observe(this, bookingFormResultsObserver(), )
         }
     }
 

@@ -50,7 +50,7 @@ class SelectActionBottomSheet(
 
     override val actionsRecyclerCallBack: OnItemClickListener =
         object : OnItemClickListener {
-            override fun onItemClick(view: View, position: Int, item: Any) {
+            override fun onItemClick(view: View?, position: Int, item: Any) {
                 item as Action
                 dismiss()
                 actionSelectorCallBack.actionSelected(item)

@@ -10,7 +10,7 @@ import sa.zalvotor.etizaz.data.models.general.GeneralLookup
 import sa.zalvotor.etizaz.databinding.BottomSheetRateBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.sheets.BaseBottomSheetDialogFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBottomSheetDialogFragment
 import sa.zalvotor.etizaz.ui.main.fragments.home.sheet.rate.adapter.RateStarRecyclerAdapter
 import sa.zalvotor.etizaz.ui.main.fragments.home.sheet.rate.presenter.RateBottomSheetPresenter
 import sa.zalvotor.etizaz.utils.extensions.getRateStars
@@ -22,7 +22,7 @@ class RateBottomSheet(private val offerId: Int, private val callBack: RateCallba
 
     private var rateStarsRecyclerAdapter: RateStarRecyclerAdapter? = null
 
-    override val layoutId: Int = R.layout.bottom_sheet_rate
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_rate
 
     override fun setUp() {
         setUpRvRateStars()

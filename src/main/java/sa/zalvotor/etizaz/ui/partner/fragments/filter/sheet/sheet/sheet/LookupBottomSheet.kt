@@ -11,6 +11,7 @@ import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.adapter.LookupAdapter
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.presenter.LookupBottomSheetPresenter
 import sa.zalvotor.etizaz.utils.extensions.showErrorAlert
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBottomSheetDialogFragment
 
 @AndroidEntryPoint
 class LookupBottomSheet(
@@ -18,11 +19,11 @@ class LookupBottomSheet(
     private val singleSelection: Boolean,
     private val title: String,
     private val list: List<GeneralLookup>
-) : BaseBindingBottomSheet<BottomSheetLookupBinding, LookupBottomSheetPresenter>(),
+) : BaseBottomSheetDialogFragment<BottomSheetLookupBinding, LookupBottomSheetPresenter>(),
     LookupBottomSheetPresenter {
 
     private lateinit var listingAdapter: LookupAdapter
-    override val layoutId = R.layout.bottom_sheet_lookup
+    override fun getLayoutId() = R.layout.bottom_sheet_lookup
 
     override fun cancelable(): Boolean = true
 

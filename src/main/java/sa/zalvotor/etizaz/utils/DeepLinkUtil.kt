@@ -1,0 +1,62 @@
+package sa.zalvotor.etizaz.utils
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.google.firebase.dynamiclinks.DynamicLink
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import sa.zalvotor.etizaz.BuildConfig
+import timber.log.Timber
+
+object DeepLinkUtil {
+
+    private const val DOMAIN_URI_PREFIX = "https://etizaz.page.link"
+    private const val LINK_BASE = "https://etizaz.app/"
+
+    /**
+     * Builds a short dynamic link that carries [queryParams]; hands it to [onGenerated], or null
+     * when it can't be built (Firebase not set up, no network).
+     */
+    fun generateDeepLink(
+        queryParams: HashMap<String, String>,
+        description: String,
+        imageLink: String,
+        title: String,
+        onGenerated: (String?) -> Unit
+    ) {
+        val link = Uri.parse(LINK_BASE).buildUpon().apply {
+            queryParams.forEach { (key, value) -> appendQueryParameter(key, value) }
+        }.build()
+        try {
+            FirebaseDynamicLinks.getInstance().createDynamicLink()
+                .setLink(link)
+                .setDomainUriPrefix(DOMAIN_URI_PREFIX)
+                .setAndroidParameters(DynamicLink.AndroidParameters.Builder(BuildConfig.APPLICATION_ID).build())
+                .setSocialMetaTagParameters(
+                    DynamicLink.SocialMetaTagParameters.Builder().apply {
+                        setTitle(title)
+                        setDescription(description)
+                        if (imageLink.isNotEmpty()) setImageUrl(Uri.parse(imageLink))
+                    }.build()
+                )
+                .buildShortDynamicLink()
+                .addOnSuccessListener { onGenerated(it.shortLink?.toString()) }
+                .addOnFailureListener { onGenerated(null) }
+        } catch (e: Exception) {
+            Timber.w(e, "dynamic link unavailable")
+            onGenerated(null)
+        }
+    }
+
+    /**
+     * Opens the system share sheet with the link.
+     */
+    fun share(activity: Context, deepLinkUrl: String, title: String, description: String) {
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_SUBJECT, title)
+            putExtra(Intent.EXTRA_TEXT, "$description\n$deepLinkUrl")
+        }
+        activity.startActivity(Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
