@@ -26,7 +26,7 @@ abstract class BaseBindingRecyclerViewAdapter<MODEL>(val context: Context) :
     @SuppressLint("NotifyDataSetChanged")
     fun submitItems(newItems: List<MODEL?>?) {
         items.clear()
-        newItems?.filterNotNullTo(items)
+        newItems?.forEach { if (it != null) items.add(it) }
         notifyDataSetChanged()
     }
 

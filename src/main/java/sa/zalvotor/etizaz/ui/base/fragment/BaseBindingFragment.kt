@@ -22,6 +22,7 @@ import sa.zalvotor.etizaz.ui.base.presenters.BaseBindingPresenter
 import sa.zalvotor.etizaz.ui.base.viewmodel.BaseViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.setStatusBarLight
+import sa.zalvotor.etizaz.utils.extensions.startTransitionDelay as animationStartTransitionDelay
 import sa.zalvotor.etizaz.utils.extensions.visible
 
 /**
@@ -100,6 +101,13 @@ abstract class BaseBindingFragment<BINDING : ViewDataBinding, PRESENTER : BaseBi
     open fun setUp() {}
 
     open fun setUpToolbar() {}
+
+    /**
+     * Animates the next layout change of [viewGroup] (the fragment's root when null).
+     */
+    protected fun startTransitionDelay(viewGroup: ViewGroup? = null) {
+        (viewGroup ?: binding?.root as? ViewGroup)?.animationStartTransitionDelay()
+    }
 
     /**
      * Goes back to the previous destination, or closes the activity at the start of its graph.

@@ -75,7 +75,7 @@ abstract class BaseBottomSheetDialogFragment<BINDING : ViewDataBinding, PRESENTE
     open fun maxHeight(): Float? = null
 
     internal fun startTransitionDelay(viewGroup: ViewGroup? = null) {
-        if (viewGroup == null) animationStartTransitionDelay(binding.root as ViewGroup) else animationStartTransitionDelay(viewGroup)
+        if (viewGroup == null) (binding.root as ViewGroup).animationStartTransitionDelay() else viewGroup.animationStartTransitionDelay()
     }
 
     override fun onPause() {

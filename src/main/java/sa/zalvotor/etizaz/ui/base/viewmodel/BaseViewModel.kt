@@ -58,7 +58,7 @@ abstract class BaseViewModel : ViewModel() {
 
 
     fun getUser(onUserLoaded: (user: UserDetailsJwt) -> Unit = { }): Job = viewModelScope.launch {
-        val user = userPref.getUserDetails()
+        val user = userPref.getUserDetails() ?: return@launch
         onUserLoaded(user)
         userData.postValue(user)
     }

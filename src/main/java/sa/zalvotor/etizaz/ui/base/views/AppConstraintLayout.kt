@@ -26,6 +26,6 @@ class AppConstraintLayout @JvmOverloads constructor(
 
     private fun setViewData() {
         val backGroundColor = typedArray.getColor(0, ContextCompat.getColor(context, R.color.app_background_color))
-        setConstraintLayoutBackgroundColorHex(this, AppSharedRef.appSettings?.backgroundColor, backGroundColor)
+        setConstraintLayoutBackgroundColorHex(AppSharedRef.appSettings?.backgroundColor, backGroundColor)
     }
 }

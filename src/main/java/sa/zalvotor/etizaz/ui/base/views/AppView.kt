@@ -27,6 +27,6 @@ class AppView @JvmOverloads constructor(
 
     private fun setViewData() {
         val backGroundColor = typedArray.getColor(0, ContextCompat.getColor(context, R.color.app_background_color))
-        setConstraintLayoutBackgroundColorHex(this, AppSharedRef.appSettings?.backgroundColor, backGroundColor)
+        setConstraintLayoutBackgroundColorHex(AppSharedRef.appSettings?.backgroundColor, backGroundColor)
     }
 }

@@ -30,7 +30,7 @@ class MainCardView @JvmOverloads constructor(
 
     private fun setCardViewData() {
         val backGroundColor: Int = typedArray.getColor(0, ContextCompat.getColor(context, R.color.default_card_color))
-        setCardViewBackgroundColorHex(this, AppSharedRef.appSettings?.cardColor, backGroundColor)
+        setCardViewBackgroundColorHex(AppSharedRef.appSettings?.cardColor, backGroundColor)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {

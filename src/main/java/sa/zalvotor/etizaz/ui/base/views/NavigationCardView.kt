@@ -30,7 +30,7 @@ class NavigationCardView @JvmOverloads constructor(
 
     private fun setCardViewData() {
         val backGroundColor: Int = typedArray.getColor(0, ContextCompat.getColor(context, R.color.default_card_color))
-        setCardViewBackgroundColorHex(this, AppSharedRef.appSettings?.backgroundColor, backGroundColor)
+        setCardViewBackgroundColorHex(AppSharedRef.appSettings?.backgroundColor, backGroundColor)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {

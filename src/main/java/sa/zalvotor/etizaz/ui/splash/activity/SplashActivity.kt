@@ -61,7 +61,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashVideoBinding, SplashAct
 
     private fun setUpSplashVideo() {
         val videoUri =
-            Uri.parse("android.resource://$packageName/${getIdentifier(this, "splash", "raw")}")
+            Uri.parse("android.resource://$packageName/${getIdentifier("splash", "raw")}")
         binding?.videoView?.setVideoURI(videoUri)
         binding?.videoView?.setOnPreparedListener { mp ->
             mp.setVolume(0f, 0f) // 0.0 = mute

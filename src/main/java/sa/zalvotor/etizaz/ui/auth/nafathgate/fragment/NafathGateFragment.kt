@@ -115,9 +115,8 @@ class NafathGateFragment :
             getString(R.string.user_not_registered),
             getString(R.string.ok),
             null,
-            showImage = false,
-            isCancellable = false,
-            confirmDialogCallback = object : ConfirmDialogCallback {
+            isCancelable = false,
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     navigateBack()
                 }

@@ -34,7 +34,7 @@ abstract class BaseMapBindingFragment<BINDING : ViewDataBinding, PRESENTER : Bas
             val fragment = GoogleMapFragment(this)
             if (!fragment.isIMapFragmentInit())
                 fragment.initMapFragment(requireActivity())
-            mapFragment = fragment.iMapFragment
+            mapFragment = fragment.getIMapFragment()
             mapFragment?.setUpMap()
             mapFragment?.let {
                 childFragmentManager.beginTransaction().replace(R.id.frameMap, fragment).commit()
@@ -47,7 +47,7 @@ abstract class BaseMapBindingFragment<BINDING : ViewDataBinding, PRESENTER : Bas
             val fragment = HuaweiMapFragment(this)
             if (!fragment.isIMapFragmentInit())
                 fragment.initMapFragment(requireActivity())
-            mapFragment = fragment.iMapFragment
+            mapFragment = fragment.getIMapFragment()
             mapFragment?.setUpMap()
             mapFragment?.let {
                 childFragmentManager.beginTransaction().replace(R.id.frameMap, fragment).commit()

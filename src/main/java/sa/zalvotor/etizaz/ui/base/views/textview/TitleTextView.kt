@@ -17,9 +17,9 @@ class TitleTextView @JvmOverloads constructor(
 
 
     override fun setTextViewData() {
-        setTextFont(this, AppSharedRef.appSettings?.fontFamily, FontFamilyEnums.DEFAULT.value, AppSharedRef.appSettings?.fontWeight, FontWeightEnums.BOLD.value)
-        if(!hasDefaultColor()) setTextColorHex(this,AppSharedRef.appSettings?.titleColor, currentTextColor)
-        if(!hasDefaultSize()) setTextSize(this,AppSharedRef.appSettings?.titleSize,textSize)
+        setTextFont(AppSharedRef.appSettings?.fontFamily, FontFamilyEnums.DEFAULT.value, AppSharedRef.appSettings?.fontWeight, FontWeightEnums.BOLD.value)
+        if(!hasDefaultColor()) setTextColorHex(AppSharedRef.appSettings?.titleColor, currentTextColor)
+        if(!hasDefaultSize()) setTextSize(AppSharedRef.appSettings?.titleSize,textSize)
     }
 
 }

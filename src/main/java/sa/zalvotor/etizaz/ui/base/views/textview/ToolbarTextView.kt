@@ -15,7 +15,7 @@ class ToolbarTextView @JvmOverloads constructor(
 
 
     override fun setTextViewData() {
-        setTextFont(this, AppSharedRef.appSettings?.fontFamily, FontFamilyEnums.DEFAULT.value, AppSharedRef.appSettings?.fontWeight, FontWeightEnums.BOLD.value)
+        setTextFont(AppSharedRef.appSettings?.fontFamily, FontFamilyEnums.DEFAULT.value, AppSharedRef.appSettings?.fontWeight, FontWeightEnums.BOLD.value)
     }
 
 }

@@ -51,7 +51,7 @@ abstract class BaseScanFragment<BINDING : ViewDataBinding, PRESENTER : BaseScanP
     override fun isLightStatusBar() = false
 
     override fun checkPermissions() {
-        requestMultiPermissions(requireContext(), listOf(Manifest.permission.CAMERA), object :
+        requireContext().requestMultiPermissions(listOf(Manifest.permission.CAMERA), object :
             MyMultiPermissionListeners {
             override fun onPermissionsGranted(permissionsName: List<String>?) {
                 setUpQrCodeReader()

@@ -28,7 +28,9 @@ class BaseHuaweiMap(
 ) : IMapFragment, OnMapTouchListener {
     private var huaweiMap: HuaweiMap? = null
     private val markerList = mutableListOf<Marker>()
-    override var deviceLocation: LocalLatLng? = null
+    private var deviceLocation: LocalLatLng? = null
+    override fun getDeviceLocation(): LocalLatLng? = deviceLocation
+    override fun setDeviceLocation(localLatLng: LocalLatLng?) { deviceLocation = localLatLng }
 
     override fun onTouch() {
     }
@@ -119,8 +121,8 @@ class BaseHuaweiMap(
                     )
                 )
                 .icon(
-                    huaweiBitmapDescriptorFromVector(
-                        mContext, icon
+                    mContext.huaweiBitmapDescriptorFromVector(
+                        icon
                     )
                 )
         )

@@ -6,7 +6,7 @@ interface MapCallback {
     fun showLoading()
     fun hideLoading()
     fun onMapReady()
-    fun handleOnMapMakerClicked(markerTag: Any, latLng: LocalLatLng)
+    fun handleOnMapMakerClicked(markerTag: Any?, latLng: LocalLatLng)
     fun handleOnMapOutSideClicked()
     fun onMyLocationReady(latLng: LocalLatLng)
 }

@@ -256,14 +256,14 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
 
     override fun showDidUsedOfferDialog(description: String) {
         DialogsUtil.showConfirmDialog(
-            activity = requireContext(),
+            context = requireContext(),
             title = getString(R.string.redeem_discount),
-            subtitle = getString(R.string.did_you_redeem_this_discount),
-            confirmText = getString(R.string.yes),
-            cancelText = getString(R.string.no),
-            cancelable = false,
-            backPressedCancel = false,
-            object : ConfirmDialogCallback {
+            description = getString(R.string.did_you_redeem_this_discount),
+            positiveBtn = getString(R.string.yes),
+            negativeBtn = getString(R.string.no),
+            isCancelable = false,
+            isCanceledOnTouchOutside = false,
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     viewModel.offerToView.value?.id?.let {
                         viewModel.saveOfferIdToRate(it)
@@ -282,8 +282,8 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
         CompletedDialog(
             requireContext(),
             title = resources.getString(R.string.offer_used_successfully),
-            subtitle = description,
-            cancelButtonText = getString(R.string.go_home),
+            description = description,
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     launchMainScreen()

@@ -238,7 +238,7 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
         // check if gps is enabled, otherwise prompt the user to enable it
         if (mapViewModel.checkIsGpsEnabled())
             getCurrentLocation()
-        else requireActivity().promptEnableGps(gpsResultListener = { isEnabled ->
+        else requireActivity().promptEnableGps(gpsEnabled = { isEnabled ->
             mapViewModel.setLocationEnabled(isEnabled = isEnabled)
             if (isEnabled) getCurrentLocation()
             else showEnableGPSDialog()
@@ -249,10 +249,10 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
         DialogsUtil.showConfirmDialog(
             requireContext(),
             title = getString(R.string.enable_gps),
-            body = getString(R.string.enable_gps_desc),
+            description = getString(R.string.enable_gps_desc),
 
-            buttonPositiveText = getString(R.string.open_settings),
-            buttonNegativeText = getString(R.string.dismiss),
+            positiveBtn = getString(R.string.open_settings),
+            negativeBtn = getString(R.string.dismiss),
 
             callback = object : ConfirmDialogCallback {
                 override fun confirm() {

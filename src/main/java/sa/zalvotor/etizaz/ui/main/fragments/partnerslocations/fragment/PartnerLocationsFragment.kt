@@ -120,8 +120,7 @@ class PartnerLocationsFragment :
 
     override fun requestLocationPermission() {
 
-        requestMultiPermissions(
-            requireContext(),
+        requireContext().requestMultiPermissions(
             getLocationPermissions(),
             object : MyMultiPermissionListeners {
                 override fun onMultiPermissionDenied(permissionsName: List<String>?) {
@@ -147,9 +146,9 @@ class PartnerLocationsFragment :
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
             title = getString(R.string.permission_denied),
-            message = String.format(getString(R.string.permission_desc), requiredPermissions),
-            confirmButtonText = getString(R.string.open_settings),
-            confirmButtonCallback = object : ConfirmDialogCallback {
+            description = String.format(getString(R.string.permission_desc), requiredPermissions),
+            positiveBtn = getString(R.string.open_settings),
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     requireContext().openAppSettings()
                 }
@@ -158,7 +157,7 @@ class PartnerLocationsFragment :
                     navigateBack()
                 }
             },
-            cancelButtonText = getString(R.string.dismiss),
+            negativeBtn = getString(R.string.dismiss),
         )
     }
 
@@ -174,10 +173,9 @@ class PartnerLocationsFragment :
         if (viewModel.checkIsGpsEnabled()) {
             getCurrentLocation()
         } else {
-            promptEnableGps(
-                activity = requireActivity(),
+            requireActivity().promptEnableGps(
                 gpsResultLauncher = gpsResultLauncher,
-                callback = { isGranted ->
+                gpsEnabled = { isGranted ->
                     viewModel.setLocationEnabled(isGranted)
                     if (isGranted) {
                         getCurrentLocation()
@@ -194,9 +192,9 @@ class PartnerLocationsFragment :
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
             title = getString(R.string.enable_gps),
-            message = getString(R.string.enable_gps_desc),
-            confirmButtonText = getString(R.string.open_settings),
-            confirmButtonCallback = object : ConfirmDialogCallback {
+            description = getString(R.string.enable_gps_desc),
+            positiveBtn = getString(R.string.open_settings),
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     requireContext().enableGPSSettings()
                 }
@@ -206,7 +204,7 @@ class PartnerLocationsFragment :
                 }
 
             },
-            cancelButtonText = getString(R.string.dismiss),
+            negativeBtn = getString(R.string.dismiss),
         )
     }
 

@@ -114,7 +114,7 @@ class MapFragment : BaseMapBindingFragment<FragmentMapBinding, MapPresenter>(), 
 
     override fun requestLocationPermission() {
         requireContext().requestMultiPermissions(locationPermissions,
-            listeners = object : MyMultiPermissionListeners() {
+            listener = object : MyMultiPermissionListeners {
                 override fun onPermissionsGranted(permissionsName: List<String>?) {
                     viewModel.locationEnabled = true
                     onPermissionGranted()
@@ -129,7 +129,7 @@ class MapFragment : BaseMapBindingFragment<FragmentMapBinding, MapPresenter>(), 
                         permissionsName?.joinToString(", ") ?: ""
                     )
                 }
-            }, showAlwaysDenied = true
+            }, reshowWhenUserDeniedRequest = true
         )
     }
 
@@ -142,11 +142,11 @@ class MapFragment : BaseMapBindingFragment<FragmentMapBinding, MapPresenter>(), 
         val confirm = getString(R.string.open_settings)
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
-            dialogTitle = dialogTitle,
-            dialogMessage = dialogMessage,
-            confirm = confirm,
-            cancel = cancel,
-            callBack = object : ConfirmDialogCallback {
+            title = dialogTitle,
+            description = dialogMessage,
+            positiveBtn = confirm,
+            negativeBtn = cancel,
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     requireContext().openAppSettings()
                 }
@@ -186,11 +186,11 @@ class MapFragment : BaseMapBindingFragment<FragmentMapBinding, MapPresenter>(), 
         val confirm = getString(R.string.open_settings)
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
-            dialogTitle = dialogTitle,
-            dialogMessage = dialogMessage,
-            confirm = confirm,
-            cancel = cancel,
-            callBack = object : ConfirmDialogCallback {
+            title = dialogTitle,
+            description = dialogMessage,
+            positiveBtn = confirm,
+            negativeBtn = cancel,
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     requireContext().enableGPSSettings()
                 }
@@ -222,11 +222,11 @@ class MapFragment : BaseMapBindingFragment<FragmentMapBinding, MapPresenter>(), 
     override fun setLocationsOnMap() {
         viewModel.locationsList.forEach {
             addMarkerOnMap(
-                latLng = LocalLatLng(
-                    latitude = it.latitude,
-                    longitude = it.longitude
+                localLatLng = LocalLatLng(
+                    lat = it.latitude,
+                    long = it.longitude
                 ),
-                markerDrawableINT = R.drawable.ic_marker_pin,
+                icon = R.drawable.ic_marker_pin,
                 tag = it
             )
         }

@@ -264,7 +264,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
         // show completed dialog
         CompletedDialog( requireContext(),
             title = resources.getString(R.string.message_sent_success)
-        , cancelText = getString(R.string.back)
+        , positiveBtn = getString(R.string.back)
         , callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     // navigate back

@@ -223,11 +223,11 @@ class UpdateProfileFragment :
 
     override fun showUpdatedSuccessDialog() {
         CompletedDialog(
-            mContext = requireContext(),
+            context = requireContext(),
             title = resources.getString(R.string.updated_success),
-            message = null,
-            positiveButtonTitle = getString(R.string.back),
-            dialogCallback = object : CompletedDialogCallback {
+            description = null,
+            positiveBtn = getString(R.string.back),
+            callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     navigateBack()
                 }

@@ -126,9 +126,7 @@ class PartnerDetailsFragment :
         val downloadTitle = getString(R.string.view_the_terms_and_conditions_file)
         val url =
             viewModel.partnerToView.value?.partnerDetails?.termsAndConditionsAttachment?.let {
-                fixUrl(
-                    it
-                )
+                it.fixUrl()
             } ?: ""
         DataViewBottomSheet(title, description, downloadTitle, url).show(
             childFragmentManager, "dataViewerFragment"
@@ -155,9 +153,7 @@ class PartnerDetailsFragment :
                     partnerOffer.id?.toInt()?.let {
                         navigationController.navigate(
                             PartnerDetailsFragmentDirections.toUserCard(
-                                offerDetails = mapToOfferDetails(
-                                    partnerOffer
-                                )
+                                offerDetails = partnerOffer.mapToOfferDetails()
                             )
                         )
                     }
@@ -171,9 +167,7 @@ class PartnerDetailsFragment :
                     partnerOffer.id?.toInt()?.let {
                         navigationController.navigate(
                             PartnerDetailsFragmentDirections.toRedeemOffer(
-                                offerDetails = mapToOfferDetails(
-                                    partnerOffer
-                                )
+                                offerDetails = partnerOffer.mapToOfferDetails()
                             )
                         )
                     }
@@ -311,7 +305,7 @@ class PartnerDetailsFragment :
             ScanQrCodeActivity.start(
                 context = requireContext(),
                 scanType = ScanTypeEnums.OFFER.value,
-                offerDetails = mapToOfferDetails(partnerOffer)
+                offerDetails = partnerOffer.mapToOfferDetails()
             )
         } else {
             qrCode?.let {
@@ -360,11 +354,11 @@ class PartnerDetailsFragment :
             context = requireContext(),
             title = getString(R.string.redeem_discount),
             description = getString(R.string.did_you_redeem_this_discount),
-            cancelBtnTxt = getString(R.string.no),
-            confirmBtnTxt = getString(R.string.yes),
-            cancelable = false,
-            canceledOnTouchOutside = false,
-            callBack = PartnerDetailsFragmentShowDidUsedOfferDialogClosure(partnerOffer,this)
+            negativeBtn = getString(R.string.no),
+            positiveBtn = getString(R.string.yes),
+            isCancelable = false,
+            isCanceledOnTouchOutside = false,
+            callback = PartnerDetailsFragmentShowDidUsedOfferDialogClosure(partnerOffer,this)
         )
     }
 
@@ -376,7 +370,7 @@ class PartnerDetailsFragment :
         CompletedDialog(context = requireContext(),
             title = resources.getString(R.string.offer_used_successfully),
             description = description,
-            positiveText = getString(R.string.go_home),
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     launchMainScreen()

@@ -90,9 +90,9 @@ class RedeemOfferFragment : BaseBindingFragment<FragmentRedeemOfferBinding, Rede
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
             title = getString(R.string.redeem_discount),
-            message = getString(R.string.did_you_redeem_this_discount),
-            yesTxt = getString(R.string.yes),
-            noTxt = getString(R.string.no),
+            description = getString(R.string.did_you_redeem_this_discount),
+            positiveBtn = getString(R.string.yes),
+            negativeBtn = getString(R.string.no),
             isCancelable = false,
             isCanceledOnTouchOutside = false,
             callback = object : ConfirmDialogCallback {
@@ -126,8 +126,8 @@ class RedeemOfferFragment : BaseBindingFragment<FragmentRedeemOfferBinding, Rede
     override fun showOfferUsedSuccessDialog(description: String) {
         val dialog = CompletedDialog(context = requireContext(),
             title = resources.getString(R.string.offer_used_successfully),
-            message = description,
-            btnText = getString(R.string.go_home),
+            description = description,
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     launchMainScreen()

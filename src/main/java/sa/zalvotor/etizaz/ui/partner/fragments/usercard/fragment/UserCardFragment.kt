@@ -118,8 +118,8 @@ class UserCardFragment : BaseBindingFragment<FragmentUsercardBinding, UserCardPr
     // Dialog asking whether the offer was used
     override fun showDidUsedOfferDialog() {
         DialogsUtil.showConfirmDialog(context = requireContext(), title = getString(R.string.redeem_discount), description = getString(R.string.did_you_redeem_this_discount),
-            leftTitle = getString(R.string.no), rightTitle = getString(R.string.yes), isCountDown = false,
-            cancelable = false, object : ConfirmDialogCallback {
+            negativeBtn = getString(R.string.no), positiveBtn = getString(R.string.yes),
+            isCancelable = false, callback = object : ConfirmDialogCallback {
                 override fun cancel() {
                     launchMainScreen()
                 }
@@ -132,8 +132,8 @@ class UserCardFragment : BaseBindingFragment<FragmentUsercardBinding, UserCardPr
     override fun showOfferUsedSuccessDialog(description: String) {
         CompletedDialog(
             context = requireContext(), title = resources.getString(R.string.offer_used_successfully),
-            description = description, rightTitle =getString(R.string.go_home),
-            object : CompletedDialogCallback {
+            description = description, positiveBtn = getString(R.string.go_home),
+            callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     launchMainScreen()
                 }

@@ -125,8 +125,8 @@ class AddRelativeFragment : Hilt_AddRelativeFragment<FragmentAddRelativeBinding,
     override fun showAddedPopUp(clearAfter: Boolean) {
         CompletedDialog(
             requireContext(),
-            message = resources.getString(R.string.added_successfully),
-            backText = getString(R.string.back),
+            title = resources.getString(R.string.added_successfully),
+            positiveBtn = getString(R.string.back),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     handleRelativeCreated(clearAfter)

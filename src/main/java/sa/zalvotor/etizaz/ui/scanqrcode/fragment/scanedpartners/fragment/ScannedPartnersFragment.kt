@@ -67,7 +67,7 @@ class ScannedPartnersFragment :
         binding?.rvOffers?.run {
             adapter = offersRecyclerAdapter
 
-            setOnItemClickListener(binding?.rvOffers ?: return@run, object : OnItemClickListener {
+            setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int, item: Any) {
                     val offer = item as Offer
                     launchOfferDetails(offer.id)

@@ -93,10 +93,10 @@ class ScanOfferFragment
     override fun showDidUsedOfferDialog(description: String) {
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
-            header = getString(R.string.redeem_discount),
+            title = getString(R.string.redeem_discount),
             description = getString(R.string.did_you_redeem_this_discount),
-            btnConfirmText = getString(R.string.yes),
-            btnCancelText = getString(R.string.no),
+            positiveBtn = getString(R.string.yes),
+            negativeBtn = getString(R.string.no),
             callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     val offerId = viewModel.offerToView?.id
@@ -116,9 +116,9 @@ class ScanOfferFragment
     override fun showOfferUsedSuccessDialog(description: String) {
         CompletedDialog(
             context = requireContext(),
-            header = resources.getString(R.string.offer_used_successfully),
+            title = resources.getString(R.string.offer_used_successfully),
             description = description,
-            btnText = getString(R.string.go_home),
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     launchMainScreen()

@@ -73,11 +73,11 @@ class SurveySummeryFragment :
         with(requireContext()) {
             CompletedDialog(
                 context = this,
-                imgId = R.drawable.ic_survey_success,
-                message = resources.getString(R.string.survey_sent_successfully),
-                desc = resources.getString(R.string.survey_sent_desc),
-                confirmMessage = getString(R.string.go_home),
-                listener = object : CompletedDialogCallback {
+                icon = R.drawable.ic_survey_success,
+                title = resources.getString(R.string.survey_sent_successfully),
+                description = resources.getString(R.string.survey_sent_desc),
+                positiveBtn = getString(R.string.go_home),
+                callback = object : CompletedDialogCallback {
                     override fun confirm() {
                         MainActivity.start(requireContext())
                     }

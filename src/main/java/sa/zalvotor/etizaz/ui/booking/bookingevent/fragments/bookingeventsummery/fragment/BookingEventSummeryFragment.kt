@@ -101,7 +101,7 @@ class BookingEventSummeryFragment : BaseBindingFragment<FragmentBookingEventSumm
         CompletedDialog(
             context = requireContext(),
             title = resources.getString(R.string.event_booked_completed),
-            continueButtonText = getString(R.string.go_home),
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     MainActivity.start(requireContext())

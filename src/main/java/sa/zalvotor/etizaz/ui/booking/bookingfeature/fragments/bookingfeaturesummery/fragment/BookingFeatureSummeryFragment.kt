@@ -96,9 +96,9 @@ class BookingFeatureSummeryFragment :
     override fun showBookedSuccessDialog() {
         CompletedDialog(
             requireContext(),
-            message = resources.getString(R.string.perk_booked_successfully),
-            subMessage = null,
-            positiveBtnText = getString(R.string.go_home),
+            title = resources.getString(R.string.perk_booked_successfully),
+            description = null,
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     MainActivity.start(requireContext())

@@ -75,7 +75,7 @@ class LookupBottomSheet(
             requireActivity().showErrorAlert(
                 message = getString(R.string.please_select_at_least_one),
                 gravity = Gravity.TOP,
-                view = binding.root
+                rootView = binding.root
             )
             return false
         }
