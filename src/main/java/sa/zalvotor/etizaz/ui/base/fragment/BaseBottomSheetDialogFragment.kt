@@ -181,7 +181,7 @@ abstract class BaseBottomSheetDialogFragment<BINDING : ViewDataBinding, PRESENTE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel?.getAppLanguage()?.let { requireActivity().refreshLocal(it) }
+        viewModel?.appLanguage?.let { requireActivity().refreshLocal(it) }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_BottomSheetDialog)
     }
 

@@ -77,7 +77,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
 
-    fun getAppLanguage() = configurationPref.appLanguage
+    val appLanguage: String get() = configurationPref.appLanguage
 
     override fun onCleared() {
         compositeDisposable?.dispose()

@@ -99,7 +99,7 @@ class ExclusiveOffersViewModel @Inject constructor(private val adsRepo: AdsRepo)
         it.value != OfferActionEnums.PARTNER_LOCATIONS.value
     }.map {
         GeneralLookup(
-            title = getContext().getString(it.title),
+            name = context.getString(it.title),
             icon = it.icon,
             id = it.value
         )

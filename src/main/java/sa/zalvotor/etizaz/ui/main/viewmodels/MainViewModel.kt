@@ -18,7 +18,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
     fun setUp() {
         getUser()
-        val appLanguage = getAppLanguage()
+        val appLanguage = this.appLanguage
         translationFactor =
                 if (appLanguage == LanguagesEnum.Arabic.value) 0.7f else 0.9f
         translationSide = if (appLanguage == LanguagesEnum.Arabic.value) -1 else 1

@@ -70,8 +70,8 @@ abstract class BaseBookingFormFragment<BINDING : ViewDataBinding, PRESENTER : Ba
                     viewModel.loading.value = true
                 }
             },
-            connectionErrorAlert = false,
-            serverErrorAlert = false
+            withProgress = false,
+            showError = false
         )
     }
 

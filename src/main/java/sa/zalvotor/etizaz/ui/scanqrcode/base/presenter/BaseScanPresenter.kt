@@ -42,6 +42,6 @@ interface BaseScanPresenter : BaseBindingPresenter, BaseScanActions {
      */
     fun checkPermissions()
 
-    override fun setUp()
-    override fun setUpToolbar()
+    fun setUp()
+    fun setUpToolbar()
 }

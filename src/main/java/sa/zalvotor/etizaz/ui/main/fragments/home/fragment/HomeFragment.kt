@@ -325,7 +325,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomePresenter>(),
         return CustomObserverResponse(
             requireActivity(),
             HomeFragmentRateOfferResultObserverClosure(),
-            showErrorMessage = false
+            showError = false
         )
     }
 

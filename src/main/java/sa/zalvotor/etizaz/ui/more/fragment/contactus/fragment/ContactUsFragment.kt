@@ -75,7 +75,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
                 ) {
                 }
             }
-        , isNoInternet = false
+        , withProgress = false
         )
     }
 
@@ -139,7 +139,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
                 ) {
                 }
             }
-        , isNoInternet = false
+        , withProgress = false
         )
     }
 
@@ -203,7 +203,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
                 ) {
                 }
             }
-        , isNoInternet = false
+        , withProgress = false
         )
     }
 

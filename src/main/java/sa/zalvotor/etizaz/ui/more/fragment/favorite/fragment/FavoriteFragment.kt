@@ -202,7 +202,7 @@ class FavoriteFragment : BaseBindingFragment<FragmentFavoriteBinding, FavoritePr
                     viewModel.loading.value = true
                 }
             },
-            showGeneralPopup = false
+            showError = false
         )
 
     override fun hideShowNoData(forceHide: Boolean) {

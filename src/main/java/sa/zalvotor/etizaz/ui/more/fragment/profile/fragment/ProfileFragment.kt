@@ -119,7 +119,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
                 ) {
                     SplashActivity.start(requireContext())
                 }
-            }, showErrorDialog = false)
+            }, showError = false)
     }
 
     override fun setUpRvOptionsInfo() {

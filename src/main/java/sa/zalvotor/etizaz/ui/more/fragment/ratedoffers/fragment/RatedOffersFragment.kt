@@ -196,7 +196,7 @@ class RatedOffersFragment :
                     viewModel.loading.value = true
                 }
             },
-            shouldSave = false
+            withProgress = false
         )
     }
 

@@ -28,23 +28,23 @@ class SettingsViewModel @Inject constructor() : BaseViewModel() {
     fun isSelectedLanguageEnglish() = selectedAppLanguage.value == LanguagesEnum.English
 
     fun getDefaultAppTheme() {
-        selectedAppTheme.value = configurationPref.getAppTheme().getAppThemeFromEnum(context)
+        selectedAppTheme.value = configurationPref.appTheme.getAppThemeFromEnum(context)
     }
 
     fun getDefaultAppLanguage() {
-        selectedAppLanguage.value = LanguagesEnum.getLanguageByValue(configurationPref.getAppLanguage())
+        selectedAppLanguage.value = LanguagesEnum.getLanguageByValue(configurationPref.appLanguage)
     }
 
     fun setAppTheme(appThemeEnums: AppThemeEnums) {
         selectedAppTheme.value = appThemeEnums
-        appThemeEnums.setSavedAppTheme()
+        setSavedAppTheme(appThemeEnums)
     }
 
-    fun updateAppTheme(appThemeEnums: AppThemeEnums) = configurationPref.setAppTheme(appThemeEnums)
+    fun updateAppTheme(appThemeEnums: AppThemeEnums) { configurationPref.appTheme = appThemeEnums }
 
     fun saveLanguage(englishSelected: Boolean) = liveData {
         val lang = if (englishSelected) LanguagesEnum.English else LanguagesEnum.Arabic
-        configurationPref.setAppLanguage(lang.value)
+        configurationPref.appLanguage = lang.value
         AppSharedRef.setAppLanguage(lang.value)
         selectedAppLanguage.value = lang
         emit(null)

@@ -122,7 +122,7 @@ class NewsDetailsFragment :
     override fun newsDetailsResultsObserver(): CustomObserverResponse<NewsDetails> {
         return CustomObserverResponse(
             activity = requireActivity(),
-            callback = object : CustomObserverResponse.APICallBack<NewsDetails> {
+            apiCallBack = object : CustomObserverResponse.APICallBack<NewsDetails> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,

@@ -6,6 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.data.models.offers.response.offerdetails.UsedWay
 import sa.zalvotor.etizaz.databinding.FragmentInstructionsBinding
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.partner.fragments.instructions.adapter.InstructionsRecyclerAdapter
 import sa.zalvotor.etizaz.ui.partner.fragments.instructions.presenter.InstructionsPresenter
 import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator

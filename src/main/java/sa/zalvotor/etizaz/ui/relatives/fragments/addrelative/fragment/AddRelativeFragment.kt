@@ -169,7 +169,7 @@ class AddRelativeFragment : Hilt_AddRelativeFragment<FragmentAddRelativeBinding,
 
                 }
             },
-            hasClearErrorsWhenCalling = false
+            withProgress = false
         )
 
     }

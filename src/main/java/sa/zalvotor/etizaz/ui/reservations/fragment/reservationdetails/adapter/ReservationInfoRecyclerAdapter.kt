@@ -3,6 +3,7 @@ package sa.zalvotor.etizaz.ui.reservations.fragment.reservationdetails.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import sa.zalvotor.etizaz.data.models.reservations.ReservationAnswers
 import sa.zalvotor.etizaz.databinding.RowReservationInfoBinding
 import sa.zalvotor.etizaz.ui.base.adapters.BaseBindingRecyclerViewAdapter

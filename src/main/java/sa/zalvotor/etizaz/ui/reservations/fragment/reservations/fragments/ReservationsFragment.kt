@@ -146,7 +146,7 @@ class ReservationsFragment :
                     viewModel.loading.value = true
                 }
             },
-            showDialog = false
+            withProgress = false
         )
     }
 
