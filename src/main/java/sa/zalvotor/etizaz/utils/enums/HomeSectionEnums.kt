@@ -17,7 +17,7 @@ enum class HomeSectionEnums(val id: Int,val section: String) {
             return  entries.firstOrNull { it.id == value } ?: ELSE
         }
 
-        fun getEnumByValue(value: String): HomeSectionEnums {
+        fun getEnumByValue(value: String?): HomeSectionEnums {
             return  entries.firstOrNull { it.section == value } ?: ELSE
         }
     }

@@ -51,7 +51,7 @@ abstract class BaseBindingActivity<BINDING : ViewDataBinding, PRESENTER : BaseBi
     /**
      * ViewModel, bound to the layout's `viewModel` variable.
      */
-    open val viewModel: BaseViewModel? = null
+    protected open val viewModel: BaseViewModel? = null
 
     /**
      * Whether the status bar is light (dark icons) on this screen.

@@ -50,7 +50,7 @@ abstract class BaseBindingFragment<BINDING : ViewDataBinding, PRESENTER : BaseBi
     /**
      * ViewModel, bound to the layout's `viewModel` variable.
      */
-    open val viewModel: BaseViewModel? = null
+    protected open val viewModel: BaseViewModel? = null
 
     /**
      * layout id.

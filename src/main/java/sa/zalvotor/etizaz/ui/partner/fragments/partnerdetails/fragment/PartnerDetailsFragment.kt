@@ -49,7 +49,7 @@ class PartnerDetailsFragment :
 
     override fun getPresenter(): PartnerDetailsFragment = this
 
-    override val viewModel: PartnerDetailsViewModel by activityViewModels()
+    public override val viewModel: PartnerDetailsViewModel by activityViewModels()
 
     private val scanViewModel:ScanOfferViewModel by activityViewModels()
 

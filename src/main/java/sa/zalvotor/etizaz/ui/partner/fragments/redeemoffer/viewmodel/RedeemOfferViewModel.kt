@@ -18,7 +18,7 @@ class RedeemOfferViewModel @Inject constructor(private val adsRepo: AdsRepo) : B
   var offerRedeemed=MutableLiveData(false)
 
   fun saveOfferIdToRate(offerId:Int){
-    userPref.setLatestUsedOfferId(offerId)
+    userPref.latestUsedOfferId = offerId
   }
 
   fun copyOfferPromoCode(offerId: Int, offerPromoCode: String): LiveData<APIResource<ResponseWrapper<Any>>> =
