@@ -58,7 +58,7 @@ abstract class BaseViewModel : ViewModel() {
 
 
     fun getUser(onUserLoaded: (user: UserDetailsJwt) -> Unit = { }): Job = viewModelScope.launch {
-        val user = userPref.getUserDetails()
+        val user = userPref.getUserDetails() ?: return@launch
         onUserLoaded(user)
         userData.postValue(user)
     }
@@ -77,7 +77,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
 
-    fun getAppLanguage() = configurationPref.appLanguage
+    val appLanguage: String get() = configurationPref.appLanguage
 
     override fun onCleared() {
         compositeDisposable?.dispose()

@@ -11,10 +11,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.databinding.BottomSheetDataViewBinding
-import sa.zalvotor.etizaz.ui.base.bottomsheet.BaseBottomSheet
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBottomSheetDialogFragment
 import sa.zalvotor.etizaz.utils.extensions.openUrlChrome
 
-@AndroidEntryPoint(BaseBottomSheet::class)
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class DataViewBottomSheet(
     private val title: String,
     private val description: String,
@@ -24,10 +24,8 @@ class DataViewBottomSheet(
     Hilt_DataViewBottomSheet<BottomSheetDataViewBinding, DataViewBottomSheetPresenter>(),
     DataViewBottomSheetPresenter {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_data_view
-    override val presenter: DataViewBottomSheet
-        get() = this
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_data_view
+    override fun getPresenter(): DataViewBottomSheet = this
 
     override fun maxHeight(): Float =
         requireContext().resources.getDimension(R.dimen._150sdp)

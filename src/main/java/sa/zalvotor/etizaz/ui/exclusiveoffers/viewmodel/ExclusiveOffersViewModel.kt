@@ -69,7 +69,7 @@ class ExclusiveOffersViewModel @Inject constructor(private val adsRepo: AdsRepo)
     }
 
     fun saveOfferIdToRate(offerId: Int) {
-        getUserPref().latestUsedOfferId = offerId
+        userPref.latestUsedOfferId = offerId
     }
 
     fun favoriteOffer(offerId: Int): LiveData<APIResource<ResponseWrapper<Any>>> =
@@ -101,7 +101,7 @@ class ExclusiveOffersViewModel @Inject constructor(private val adsRepo: AdsRepo)
         it.value != OfferActionEnums.PARTNER_LOCATIONS.value
     }.map {
         GeneralLookup(
-            title = getContext().getString(it.title),
+            name = context.getString(it.title),
             icon = it.icon,
             id = it.value
         )

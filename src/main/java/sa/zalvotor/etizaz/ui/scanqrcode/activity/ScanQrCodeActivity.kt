@@ -23,11 +23,7 @@ class ScanQrCodeActivity :
     Hilt_ScanQrCodeActivity<ActivityScanQrCodeBinding, ScanQrCodeActivityPresenter>(),
     ScanQrCodeActivityPresenter {
 
-    private val viewModel by viewModels<ScanOfferViewModel>()
-
-    override fun getViewModel(): ScanOfferViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModels<ScanOfferViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

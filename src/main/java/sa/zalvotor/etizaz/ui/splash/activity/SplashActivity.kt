@@ -52,7 +52,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashVideoBinding, SplashAct
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_splash_video)
+        setContentView(R.layout.activity_splash_video, false)
 
         setUpSplashVideo()
         setLanguage(viewModel.appLanguage)
@@ -62,7 +62,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashVideoBinding, SplashAct
 
     private fun setUpSplashVideo() {
         val videoUri =
-            Uri.parse("android.resource://$packageName/${getIdentifier(this, "splash", "raw")}")
+            Uri.parse("android.resource://$packageName/${getIdentifier("splash", "raw")}")
         binding?.videoView?.setVideoURI(videoUri)
         binding?.videoView?.setOnPreparedListener { mp ->
             mp.setVolume(0f, 0f) // 0.0 = mute

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.auth.login.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -14,7 +15,7 @@ import sa.zalvotor.etizaz.ui.auth.login.presenter.LoginPresenter
 import sa.zalvotor.etizaz.ui.auth.login.viewmodel.LoginViewModel
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class LoginFragment :
     Hilt_LoginFragment<FragmentLoginBinding, LoginPresenter>(),
     LoginPresenter {
@@ -23,8 +24,7 @@ class LoginFragment :
     override val viewModel: LoginViewModel?
         get() = loginViewModel
 
-    override val presenter: LoginPresenter
-        get() = this
+    override fun getPresenter(): LoginPresenter = this
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -91,8 +91,7 @@ class LoginFragment :
         return CustomObserverResponse(activity, back)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_login
+    override fun getLayoutId(): Int = R.layout.fragment_login
 
     override fun isLightStatusBar(): Boolean {
         return false

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.events.fragments.eventdetails.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
@@ -21,7 +22,7 @@ import sa.zalvotor.etizaz.ui.events.viewmodel.EventsViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class EventDetailsFragment :
     Hilt_EventDetailsFragment<FragmentEventDetailsBinding, EventDetailsPresenter>(),
     EventDetailsPresenter {

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.exclusiveoffers.fragments.exclusive_offers.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +23,7 @@ import sa.zalvotor.etizaz.ui.exclusiveoffers.viewmodel.ExclusiveOffersViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class ExclusiveOffersFragment :
     Hilt_ExclusiveOffersFragment<FragmentExclusiveOffersBinding, ExclusiveOffersPresenter>(),
     ExclusiveOffersPresenter {
@@ -31,12 +32,9 @@ class ExclusiveOffersFragment :
 
     override val viewModel: ExclusiveOffersViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_exclusive_offers
-    override val presenter: ExclusiveOffersFragment
-        get() = this
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun getLayoutId(): Int = R.layout.fragment_exclusive_offers
+    override fun getPresenter(): ExclusiveOffersFragment = this
+    override fun isLightStatusBar(): Boolean = false
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -58,7 +56,7 @@ class ExclusiveOffersFragment :
             true,
             true,
             R.string.more_exclusive_offers,
-            iconActionBar = true
+            isBackEnabled = true
         )
     }
 

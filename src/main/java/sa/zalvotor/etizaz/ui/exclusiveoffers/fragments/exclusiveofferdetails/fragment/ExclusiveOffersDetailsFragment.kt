@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.exclusiveoffers.fragments.exclusiveofferdetails.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +32,7 @@ import sa.zalvotor.etizaz.utils.enums.OfferUsageTypeEnums
 import sa.zalvotor.etizaz.utils.enums.ScanTypeEnums
 import sa.zalvotor.etizaz.utils.extensions.startSlider
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<FragmentExclusiveOfferDetailsBinding, ExclusiveOffersDetailsPresenter>(),
     ExclusiveOffersDetailsPresenter {
     //region Data Members
@@ -54,10 +55,8 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
     //endregion Data Members
 
     //region Base Implementation
-    override val layoutId: Int
-        get() = R.layout.fragment_exclusive_offer_details
-    override val presenter: ExclusiveOffersDetailsFragment
-        get() = this
+    override fun getLayoutId(): Int = R.layout.fragment_exclusive_offer_details
+    override fun getPresenter(): ExclusiveOffersDetailsFragment = this
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -80,12 +79,12 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.toolbar?.toolbar,
-            titleTextView = binding?.toolbar?.tvToolbarTitle,
-            hasBackButton = true,
-            hasBlurEffect = false,
-            hasWhiteBackgroundColor = false,
-            toolbarIconDrawable = R.drawable.ic_back_circle
+            binding?.toolbar?.toolbar,
+            binding?.toolbar?.tvToolbarTitle,
+            true,
+            false,
+            false,
+            backIcon = R.drawable.ic_back_circle
         )
     }
 
@@ -258,14 +257,14 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
 
     override fun showDidUsedOfferDialog(description: String) {
         DialogsUtil.showConfirmDialog(
-            activity = requireContext(),
+            context = requireContext(),
             title = getString(R.string.redeem_discount),
-            subtitle = getString(R.string.did_you_redeem_this_discount),
-            confirmText = getString(R.string.yes),
-            cancelText = getString(R.string.no),
-            cancelable = false,
-            backPressedCancel = false,
-            object : ConfirmDialogCallback {
+            description = getString(R.string.did_you_redeem_this_discount),
+            positiveBtn = getString(R.string.yes),
+            negativeBtn = getString(R.string.no),
+            isCancelable = false,
+            isCanceledOnTouchOutside = false,
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     viewModel.offerToView.value?.id?.let {
                         viewModel.saveOfferIdToRate(it)
@@ -284,8 +283,8 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
         CompletedDialog(
             requireContext(),
             title = resources.getString(R.string.offer_used_successfully),
-            subtitle = description,
-            cancelButtonText = getString(R.string.go_home),
+            description = description,
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     launchMainScreen()

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.main.fragments.about.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import sa.zalvotor.etizaz.R
@@ -13,14 +14,12 @@ import sa.zalvotor.etizaz.ui.main.fragments.about.viewmodel.AboutViewModel
 import sa.zalvotor.etizaz.ui.notifications.activity.NotificationsActivity
 import sa.zalvotor.etizaz.ui.notifications.viewmodel.NotificationsViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class AboutFragment :
     Hilt_AboutFragment<FragmentAboutBinding, AboutPresenter>(), AboutPresenter {
 
-    private val viewModel: AboutViewModel by activityViewModels()
+    override val viewModel: AboutViewModel by activityViewModels()
     private val notificationsViewModel: NotificationsViewModel by activityViewModels()
-
-    override fun getViewModel() = viewModel
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -47,12 +46,12 @@ class AboutFragment :
         val toolbar = binding?.layoutToolbar?.toolbar
         val toolbarTextView = binding?.layoutToolbar?.tvToolbarTitle
         addToolbar(
-            toolbar = toolbar,
-            toolbarTextView = toolbarTextView,
-            isShowMenBtn = true,
-            isShowFilterBtn = false,
-            isShowNotificationsBtn = true,
-            title = R.string.nav_about
+            toolbar,
+            toolbarTextView,
+            true,
+            false,
+            true,
+            R.string.nav_about
         )
     }
 

@@ -12,7 +12,7 @@ import sa.zalvotor.etizaz.data.models.notification.NotificationsCount
 import sa.zalvotor.etizaz.data.models.offers.response.Ads
 import sa.zalvotor.etizaz.data.models.offers.response.AdsData
 import sa.zalvotor.etizaz.databinding.FragmentHomeBinding
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.dataview.viewimage.ViewImageActivity
 import sa.zalvotor.etizaz.ui.events.activity.EventsActivity
 import sa.zalvotor.etizaz.ui.exclusiveoffers.activity.ExclusiveOfferActivity
@@ -41,7 +41,7 @@ import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.toSurvey
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(BaseBindingFragment::class)
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomePresenter>(),
     HomePresenter {
 
@@ -59,7 +59,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomePresenter>(),
     private val notificationsViewModel by activityViewModels<NotificationsViewModel>()
 
     override fun onResume() {
-        super<BaseFragment>.onResume()
+        super<BaseBindingFragment>.onResume()
         checkOfferNotRated()
         getPopupNotification()
     }
@@ -325,7 +325,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomePresenter>(),
         return CustomObserverResponse(
             requireActivity(),
             HomeFragmentRateOfferResultObserverClosure(),
-            showErrorMessage = false
+            showError = false
         )
     }
 

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.main.fragments.nearyou.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.app.Activity.RESULT_OK
 import android.location.Location
 import android.view.View
@@ -41,7 +42,7 @@ import sa.zalvotor.etizaz.utils.extensions.promptEnableGps
 import sa.zalvotor.etizaz.utils.extensions.requestMultiPermissions
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPresenter>(),
     NearYouPresenter {
 
@@ -112,7 +113,7 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
             false,
             true,
             R.string.nav_near_you,
-            showLogo = false
+            isBackEnabled = false
         )
     }
 
@@ -218,12 +219,12 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
         requireContext().requestMultiPermissions(
             getLocationPermissions(),
             object : MyMultiPermissionListeners {
-                override fun onPermissionsGranted(permissionsName: MutableList<String>?) {
+                override fun onPermissionsGranted(permissionsName: List<String>?) {
                     mapViewModel.setLocationEnabled(true)
                     onPermissionGranted()
                 }
 
-                override fun onMultiPermissionDenied(permissionsName: MutableList<String>?) {
+                override fun onMultiPermissionDenied(permissionsName: List<String>?) {
 
                 }
             }, true
@@ -238,7 +239,7 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
         // check if gps is enabled, otherwise prompt the user to enable it
         if (mapViewModel.checkIsGpsEnabled())
             getCurrentLocation()
-        else requireActivity().promptEnableGps(gpsResultListener = { isEnabled ->
+        else requireActivity().promptEnableGps(gpsEnabled = { isEnabled ->
             mapViewModel.setLocationEnabled(isEnabled = isEnabled)
             if (isEnabled) getCurrentLocation()
             else showEnableGPSDialog()
@@ -249,10 +250,10 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
         DialogsUtil.showConfirmDialog(
             requireContext(),
             title = getString(R.string.enable_gps),
-            body = getString(R.string.enable_gps_desc),
+            description = getString(R.string.enable_gps_desc),
 
-            buttonPositiveText = getString(R.string.open_settings),
-            buttonNegativeText = getString(R.string.dismiss),
+            positiveBtn = getString(R.string.open_settings),
+            negativeBtn = getString(R.string.dismiss),
 
             callback = object : ConfirmDialogCallback {
                 override fun confirm() {

@@ -30,8 +30,9 @@ import sa.zalvotor.etizaz.utils.extensions.openAppSettings
 import sa.zalvotor.etizaz.utils.extensions.promptEnableGps
 import sa.zalvotor.etizaz.utils.extensions.requestMultiPermissions
 import sa.zalvotor.etizaz.utils.extensions.startMapIntent
+import sa.zalvotor.etizaz.ui.base.map.fragment.BaseMapBindingFragment
 
-@AndroidEntryPoint(BaseBindingMapFragment::class)
+@AndroidEntryPoint(BaseMapBindingFragment::class)
 class PartnerLocationsFragment :
     Hilt_PartnerLocationsFragment<FragmentParntersLocationsBinding, PartnerLocationsPresenter>(),
     PartnerLocationsPresenter {
@@ -78,12 +79,12 @@ class PartnerLocationsFragment :
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            view = binding?.layoutToolbar?.tvToolbarTitle,
-            addMenu = true,
-            addBack = false,
-            hideCartIcon = true,
-            title = R.string.nav_map,
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            false,
+            true,
+            R.string.nav_map,
         )
     }
 
@@ -119,21 +120,20 @@ class PartnerLocationsFragment :
 
     override fun requestLocationPermission() {
 
-        requestMultiPermissions(
-            requireContext(),
+        requireContext().requestMultiPermissions(
             getLocationPermissions(),
             object : MyMultiPermissionListeners {
-                override fun onMultiPermissionDenied(permissionsName: MutableList<String>?) {
+                override fun onMultiPermissionDenied(permissionsName: List<String>?) {
                     longToast("${permissionsName?.joinToString(", ")} denied")
                 }
 
-                override fun onMultiPermissionPermanentlyDenied(permissionsName: MutableList<String>?) {
+                override fun onMultiPermissionPermanentlyDenied(permissionsName: List<String>?) {
                     showOpenAllowLocationPermissionSettingsDialog(
                         permissionsName?.joinToString(", ") ?: "",
                     )
                 }
 
-                override fun onPermissionsGranted(permissionsName: MutableList<String>?) {
+                override fun onPermissionsGranted(permissionsName: List<String>?) {
                     viewModel.setLocationEnabled(true)
                     onPermissionGranted()
                 }
@@ -146,9 +146,9 @@ class PartnerLocationsFragment :
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
             title = getString(R.string.permission_denied),
-            message = String.format(getString(R.string.permission_desc), requiredPermissions),
-            confirmButtonText = getString(R.string.open_settings),
-            confirmButtonCallback = object : ConfirmDialogCallback {
+            description = String.format(getString(R.string.permission_desc), requiredPermissions),
+            positiveBtn = getString(R.string.open_settings),
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     requireContext().openAppSettings()
                 }
@@ -157,7 +157,7 @@ class PartnerLocationsFragment :
                     navigateBack()
                 }
             },
-            cancelButtonText = getString(R.string.dismiss),
+            negativeBtn = getString(R.string.dismiss),
         )
     }
 
@@ -173,10 +173,9 @@ class PartnerLocationsFragment :
         if (viewModel.checkIsGpsEnabled()) {
             getCurrentLocation()
         } else {
-            promptEnableGps(
-                activity = requireActivity(),
+            requireActivity().promptEnableGps(
                 gpsResultLauncher = gpsResultLauncher,
-                callback = { isGranted ->
+                gpsEnabled = { isGranted ->
                     viewModel.setLocationEnabled(isGranted)
                     if (isGranted) {
                         getCurrentLocation()
@@ -193,9 +192,9 @@ class PartnerLocationsFragment :
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
             title = getString(R.string.enable_gps),
-            message = getString(R.string.enable_gps_desc),
-            confirmButtonText = getString(R.string.open_settings),
-            confirmButtonCallback = object : ConfirmDialogCallback {
+            description = getString(R.string.enable_gps_desc),
+            positiveBtn = getString(R.string.open_settings),
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     requireContext().enableGPSSettings()
                 }
@@ -205,7 +204,7 @@ class PartnerLocationsFragment :
                 }
 
             },
-            cancelButtonText = getString(R.string.dismiss),
+            negativeBtn = getString(R.string.dismiss),
         )
     }
 

@@ -25,8 +25,9 @@ import sa.zalvotor.etizaz.utils.extensions.openAppSettings
 import sa.zalvotor.etizaz.utils.extensions.promptEnableGps
 import sa.zalvotor.etizaz.utils.extensions.requestMultiPermissions
 import sa.zalvotor.etizaz.utils.extensions.startMapIntent
+import sa.zalvotor.etizaz.ui.base.map.fragment.BaseMapBindingFragment
 
-@AndroidEntryPoint(BaseMapFragment::class)
+@AndroidEntryPoint(BaseMapBindingFragment::class)
 class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPresenter {
 
     private val mapViewModel by activityViewModels<MapViewModel>()
@@ -35,11 +36,9 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
 
     private lateinit var gpsResultLauncher: ActivityResultLauncher<IntentSenderRequest>
 
-    override val layoutId: Int
-        get() = R.layout.fragment_map
+    override fun getLayoutId(): Int = R.layout.fragment_map
 
-    override val presenter: MapPresenter =
-        this
+    override fun getPresenter(): MapPresenter = this
 
 
     override fun onViewVisible() {
@@ -47,8 +46,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
         setUp()
     }
 
-    override val isLightStatusBar: Boolean
-        get() =false
+    override fun isLightStatusBar(): Boolean = false
 
     override fun setUp() {
         setUpToolbar()
@@ -78,11 +76,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            showBackButton = true,
-            showLogo = true,
-            isTitleTransparent = true,
+            true,
+            true,
+            true,
             title = toolbarTitle ?: getString(R.string.nav_map),
-            showTitle = true
+            isBackEnabled = true
         )
     }
 
@@ -116,8 +114,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
 
     override fun requestLocationPermission() {
         requireContext().requestMultiPermissions(locationPermissions,
-            listeners = object : MyMultiPermissionListeners() {
-                override fun onPermissionsGranted(permissionsName: List<String>) {
+            listener = object : MyMultiPermissionListeners {
+                override fun onPermissionsGranted(permissionsName: List<String>?) {
                     viewModel.locationEnabled = true
                     onPermissionGranted()
                 }
@@ -131,7 +129,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
                         permissionsName?.joinToString(", ") ?: ""
                     )
                 }
-            }, showAlwaysDenied = true
+            }, reshowWhenUserDeniedRequest = true
         )
     }
 
@@ -144,11 +142,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
         val confirm = getString(R.string.open_settings)
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
-            dialogTitle = dialogTitle,
-            dialogMessage = dialogMessage,
-            confirm = confirm,
-            cancel = cancel,
-            callBack = object : ConfirmDialogCallback {
+            title = dialogTitle,
+            description = dialogMessage,
+            positiveBtn = confirm,
+            negativeBtn = cancel,
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     requireContext().openAppSettings()
                 }
@@ -188,11 +186,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
         val confirm = getString(R.string.open_settings)
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
-            dialogTitle = dialogTitle,
-            dialogMessage = dialogMessage,
-            confirm = confirm,
-            cancel = cancel,
-            callBack = object : ConfirmDialogCallback {
+            title = dialogTitle,
+            description = dialogMessage,
+            positiveBtn = confirm,
+            negativeBtn = cancel,
+            callback = object : ConfirmDialogCallback {
                 override fun confirm() {
                     requireContext().enableGPSSettings()
                 }
@@ -224,11 +222,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
     override fun setLocationsOnMap() {
         viewModel.locationsList.forEach {
             addMarkerOnMap(
-                latLng = LocalLatLng(
-                    latitude = it.latitude,
-                    longitude = it.longitude
+                localLatLng = LocalLatLng(
+                    lat = it.latitude,
+                    long = it.longitude
                 ),
-                markerDrawableINT = R.drawable.ic_marker_pin,
+                icon = R.drawable.ic_marker_pin,
                 tag = it
             )
         }

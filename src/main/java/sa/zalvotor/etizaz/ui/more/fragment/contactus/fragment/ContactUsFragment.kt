@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.contactus.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
@@ -16,7 +17,7 @@ import sa.zalvotor.etizaz.ui.more.fragment.contactus.viewmodel.ContactUsViewMode
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.sheet.LookupBottomSheet
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.sheet.LookupCallback
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, ContactUsPresenter>(),
     ContactUsPresenter {
 
@@ -24,9 +25,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     private val viewModelLazy: Lazy<ContactUsViewModel> = viewModels()
 
     //get viewModel
-    override fun getViewModel(): ContactUsViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: ContactUsViewModel get() = viewModelLazy.value
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -51,7 +50,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             true,
             true,
             R.string.more_contact_us,
-            isShowTopBar = true
+            isBackEnabled = true
         )
     }
 
@@ -59,7 +58,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * get Profile data
     */
     override fun getProfile() {
-        getViewModel().getProfile()
+        viewModel.getProfile()
             .observe( this, profileResultObserver())
     }
 
@@ -77,7 +76,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
                 ) {
                 }
             }
-        , isNoInternet = false
+        , withProgress = false
         )
     }
 
@@ -89,7 +88,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             communicationReasonsCallBack,
             true,
             "",
-            getViewModel().getCommunicationReasons()
+            viewModel.getCommunicationReasons()
         )
     }
 
@@ -109,21 +108,21 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * set selected communication reason
     */
     override fun setSelectedCommunicationReason(communicationReason: GeneralLookup) {
-        getViewModel().setSelectedCommunicationReason(communicationReason)
+        viewModel.setSelectedCommunicationReason(communicationReason)
     }
 
     /**
     * remove selected communication reason
     */
     override fun removeCommunicationReason(communicationReason: GeneralLookup) {
-        getViewModel().removeCommunicationReason(communicationReason)
+        viewModel.removeCommunicationReason(communicationReason)
     }
 
     /**
     * get communication reasons
     */
     override fun getCommunicationReasons() {
-        getViewModel().getCommunicationReasons_2()
+        viewModel.getCommunicationReasons_2()
             .observe( this, communicationReasonsResultObserver())
     }
 
@@ -141,7 +140,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
                 ) {
                 }
             }
-        , isNoInternet = false
+        , withProgress = false
         )
     }
 
@@ -153,7 +152,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             serviceProvidersCallBack,
             true,
             "",
-            getViewModel().getServiceProviders()
+            viewModel.getServiceProviders()
         )
     }
 
@@ -173,21 +172,21 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * set selected service provider
     */
     override fun setSelectedServiceProvider(serviceProvider: GeneralLookup) {
-        getViewModel().setSelectedServiceProvider(serviceProvider)
+        viewModel.setSelectedServiceProvider(serviceProvider)
     }
 
     /**
     * remove selected service provider
     */
     override fun removeServiceProvider(serviceProvider: GeneralLookup) {
-        getViewModel().removeServiceProvider(serviceProvider)
+        viewModel.removeServiceProvider(serviceProvider)
     }
 
     /**
     * get service providers
     */
     override fun getServiceProviders() {
-        getViewModel().getServiceProviders_2()
+        viewModel.getServiceProviders_2()
             .observe( this, serviceProvidersResultObserver())
     }
 
@@ -205,7 +204,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
                 ) {
                 }
             }
-        , isNoInternet = false
+        , withProgress = false
         )
     }
 
@@ -227,7 +226,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun onSendClicked() {
         // check data validation
-        if(getViewModel().isDataValid())
+        if(viewModel.isDataValid())
             // send ticket
             sendTicket()
     }
@@ -236,7 +235,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * send ticket to server
     */
     override fun sendTicket() {
-        getViewModel().sendTicket()
+        viewModel.sendTicket()
             .observe( this, sendTicketResultObserver())
     }
 
@@ -266,7 +265,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
         // show completed dialog
         CompletedDialog( requireContext(),
             title = resources.getString(R.string.message_sent_success)
-        , cancelText = getString(R.string.back)
+        , positiveBtn = getString(R.string.back)
         , callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     // navigate back

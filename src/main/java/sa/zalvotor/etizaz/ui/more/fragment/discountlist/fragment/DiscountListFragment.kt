@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.discountlist.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.View
 
 import androidx.fragment.app.activityViewModels
@@ -28,13 +29,11 @@ import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
-class DiscountListFragment : Hilt_DiscountListFragment<FragmentDiscountListBinding?, DiscountListPresenter?>(),
+@AndroidEntryPoint(BaseBindingFragment::class)
+class DiscountListFragment : Hilt_DiscountListFragment<FragmentDiscountListBinding, DiscountListPresenter>(),
     DiscountListPresenter {
     private var offersRecyclerAdapter: UsedOffersRecyclerAdapter? = null
-    private val viewModel by activityViewModels<DiscountListViewModel>()
-    override fun getViewModel(): DiscountListViewModel = viewModel
-
+    override val viewModel by activityViewModels<DiscountListViewModel>()
     override fun getLayoutId(): Int {
         return R.layout.fragment_discount_list
     }
@@ -67,11 +66,11 @@ class DiscountListFragment : Hilt_DiscountListFragment<FragmentDiscountListBindi
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            leftIconEnabled = true,
-            rightIconEnabled = true,
-            notificationEnabled = true,
-            title = R.string.discount_list,
-            isUp = true
+            true,
+            true,
+            true,
+            R.string.discount_list,
+            isBackEnabled = true
         )
     }
 

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.profile.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
@@ -24,7 +25,7 @@ import sa.zalvotor.etizaz.utils.enums.MoreEnums
 import sa.zalvotor.etizaz.utils.enums.ProfileOptionsEnums
 import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
         ProfilePresenter>(), ProfilePresenter {
 
@@ -48,11 +49,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
             }
         }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
-    override val presenter: ProfileFragment
-        get() = this
+    override fun getPresenter(): ProfileFragment = this
     override fun isLightStatusBar(): Boolean =false
 
     override fun onResume() {
@@ -73,8 +72,8 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
 
     override fun setUpToolbar() {
         addToolbar(binding?.layoutToolbar?.toolbar, binding?.layoutToolbar?.tvToolbarTitle,
-            isHome = true, drawUserLogo = true, isProfile = true, title = R.string.nav_profile,
-            showActions = true)
+            true, true, true, R.string.nav_profile,
+            isBackEnabled = true)
     }
 
     override fun onLogoutClicked() {
@@ -121,7 +120,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
                 ) {
                     SplashActivity.start(requireContext())
                 }
-            }, showErrorDialog = false)
+            }, showError = false)
     }
 
     override fun setUpRvOptionsInfo() {

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.ratedoffers.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,15 +29,13 @@ import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class RatedOffersFragment :
     Hilt_RatedOffersFragment<FragmentRatedOffersBinding, RatedOffersPresenter>(),
     RatedOffersPresenter {
     private val viewModelDelegate: RatedOffersViewModel by activityViewModels()
 
-    override fun getViewModel(): RatedOffersViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: RatedOffersViewModel get() = viewModelDelegate
 
     private var offersRecyclerAdapter: RatedOffersRecyclerAdapter? = null
 
@@ -71,13 +70,13 @@ class RatedOffersFragment :
 
     override fun setUpToolbar() {
         addToolbar(
-            getBinding()?.layoutToolbar?.toolbar,
-            getBinding()?.layoutToolbar?.tvToolbarTitle,
-            showLogo = true,
-            showSearch = true,
-            showNotifications = true,
-            titleRes = R.string.reviews,
-            showBack = true
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.reviews,
+            isBackEnabled = true
         )
     }
 
@@ -87,10 +86,10 @@ class RatedOffersFragment :
 
     override fun setUpRvOffers() {
         offersRecyclerAdapter = RatedOffersRecyclerAdapter(requireActivity())
-        getBinding()?.rvOffers?.adapter = offersRecyclerAdapter
+        binding?.rvOffers?.adapter = offersRecyclerAdapter
 
-        getBinding()?.rvOffers?.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(view: View, position: Int, item: Any) {
+        binding?.rvOffers?.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(view: View?, position: Int, item: Any) {
                 var isExclusive: Boolean
                 with(item as RatedOffer) {
                     isExclusive =
@@ -103,23 +102,23 @@ class RatedOffersFragment :
 
     override fun setUpPaging() {
         Paginate.with(
-            getBinding()?.rvOffers,
+            binding?.rvOffers,
             object : Paginate.Callbacks {
                 override fun onLoadMore() {
-                    if (getViewModel().loading.value == false && offersRecyclerAdapter != null && offersRecyclerAdapter!!.itemCount > 0 && !getViewModel().isFinished) {
+                    if (viewModel.loading.value == false && offersRecyclerAdapter != null && offersRecyclerAdapter!!.itemCount > 0 && !viewModel.isFinished) {
                         // Load more
-                        getViewModel().loading.value = true
-                        getViewModel().incrementPageNumber()
+                        viewModel.loading.value = true
+                        viewModel.incrementPageNumber()
                         loadOffers()
                     }
                 }
 
                 override fun isLoading(): Boolean {
-                    return getViewModel().loading.value ?: false
+                    return viewModel.loading.value ?: false
                 }
 
                 override fun hasLoadedAllItems(): Boolean {
-                    return getViewModel().isFinished
+                    return viewModel.isFinished
                 }
             })
             .setLoadingTriggerThreshold(1)
@@ -151,13 +150,13 @@ class RatedOffersFragment :
     }
 
     override fun refreshData() {
-        getViewModel().resetPager()
+        viewModel.resetPager()
         offersRecyclerAdapter?.clear()
         loadOffers()
     }
 
     override fun loadOffers() {
-        getViewModel().searchOffers().observe(this, offersResultsObserver())
+        viewModel.searchOffers().observe(this, offersResultsObserver())
     }
 
     override fun offersResultsObserver(): CustomObserverResponse<ListWrapper<RatedOffer>> {
@@ -169,17 +168,17 @@ class RatedOffersFragment :
                     subErrorCode: ResponseSubErrorsCodeEnum,
                     data: ListWrapper<RatedOffer>?
                 ) {
-                    getViewModel().isFinished =
+                    viewModel.isFinished =
                         (data?.data?.size?.plus(offersRecyclerAdapter?.itemCount
                             ?: 0) ?: 0) >= (data?.totalRows
                             ?: 0)
 
                     data?.data?.let {
-                        if (getViewModel().pageNumber == 1)
+                        if (viewModel.pageNumber == 1)
                             offersRecyclerAdapter?.submitNewItems(it)
                         else offersRecyclerAdapter?.addItems(it)
                     }
-                    getViewModel().loading.value = false
+                    viewModel.loading.value = false
                     hideShowNoData()
                 }
 
@@ -188,24 +187,24 @@ class RatedOffersFragment :
                     message: List<String>
                 ) {
                     super.onError(subErrorCode, message)
-                    getViewModel().isFinished = true
-                    getViewModel().loading.value = false
+                    viewModel.isFinished = true
+                    viewModel.loading.value = false
                     hideShowNoData()
                 }
 
                 override fun onLoading() {
                     super.onLoading()
-                    getViewModel().loading.value = true
+                    viewModel.loading.value = true
                 }
             },
-            shouldSave = false
+            withProgress = false
         )
     }
 
     override fun hideShowNoData(forceHide: Boolean) {
         val shouldShow: Boolean =
             offersRecyclerAdapter?.itemCount != null && offersRecyclerAdapter!!.itemCount == 0
-        if (shouldShow && !forceHide) getBinding()?.layoutNoDataResult?.root?.visible()
-        else getBinding()?.layoutNoDataResult?.root?.gone()
+        if (shouldShow && !forceHide) binding?.layoutNoDataResult?.root?.visible()
+        else binding?.layoutNoDataResult?.root?.gone()
     }
 }

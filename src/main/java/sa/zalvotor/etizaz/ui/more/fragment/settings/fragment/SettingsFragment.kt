@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.settings.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
@@ -19,7 +20,7 @@ import sa.zalvotor.etizaz.utils.enums.AppThemeEnums
 import sa.zalvotor.etizaz.utils.enums.LanguagesEnum
 import sa.zalvotor.etizaz.utils.extensions.startTransitionDelay
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, SettingsPresenter>(),
         SettingsPresenter {
 
@@ -37,13 +38,13 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
     override fun onViewVisible() {
         super.onViewVisible()
         addToolbar(
-                toolbar = binding?.layoutToolbar?.toolbar,
-                tvTitle = binding?.layoutToolbar?.tvToolbarTitle,
-                showBackButton = true,
-                showNotificationButton = true,
-                showLanguageButton = true,
-                toolbarTitle = R.string.more_settings,
-                showToolbar = true
+                binding?.layoutToolbar?.toolbar,
+                binding?.layoutToolbar?.tvToolbarTitle,
+                true,
+                true,
+                true,
+                R.string.more_settings,
+                isBackEnabled = true
         )
         setUp()
     }
@@ -114,7 +115,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
     override fun saveLanguage(isEnglish: Boolean) {
         viewModel.saveLanguage(isEnglish).observe(this@SettingsFragment, {
             if (activity != null) {
-                (activity as BaseBindingActivity).setLanguage(
+                (activity as BaseBindingActivity<*, *>).setLanguage(
                         (if (isEnglish) LanguagesEnum.English else LanguagesEnum.Arabic).value
                 )
             }

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.more.fragment.updateprofile.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -19,14 +20,12 @@ import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.sheet.LookupCa
 import sa.zalvotor.etizaz.utils.extensions.decrementDateByYear
 import sa.zalvotor.etizaz.utils.extensions.toMillieSeconds
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class UpdateProfileFragment :
     Hilt_UpdateProfileFragment<FragmentUpdateProfileBinding, UpdateProfilePresenter>(),
     UpdateProfilePresenter {
 
-    private val viewModel: UpdateProfileViewModel by activityViewModels()
-
-    override fun getViewModel(): UpdateProfileViewModel = viewModel
+    override val viewModel: UpdateProfileViewModel by activityViewModels()
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -47,11 +46,11 @@ class UpdateProfileFragment :
         super.addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            hasNavigationButton = true,
-            canNavigateBack = true,
-            rightAction = true,
-            titleRes = R.string.my_info,
-            isCenterTitle = true
+            true,
+            true,
+            true,
+            R.string.my_info,
+            isBackEnabled = true
         )
     }
 
@@ -225,11 +224,11 @@ class UpdateProfileFragment :
 
     override fun showUpdatedSuccessDialog() {
         CompletedDialog(
-            mContext = requireContext(),
+            context = requireContext(),
             title = resources.getString(R.string.updated_success),
-            message = null,
-            positiveButtonTitle = getString(R.string.back),
-            dialogCallback = object : CompletedDialogCallback {
+            description = null,
+            positiveBtn = getString(R.string.back),
+            callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     navigateBack()
                 }

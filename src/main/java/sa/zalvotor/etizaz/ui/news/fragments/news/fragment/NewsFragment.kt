@@ -12,14 +12,14 @@ import sa.zalvotor.etizaz.data.models.news.NewsDetails
 import sa.zalvotor.etizaz.databinding.FragmentNewsBinding
 import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.news.fragments.news.adapters.NewsRecyclerAdapter
 import sa.zalvotor.etizaz.ui.news.fragments.news.presenter.NewsPresenter
 import sa.zalvotor.etizaz.ui.news.viewmodel.NewsViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(BaseBindingFragment::class)
 class NewsFragment: Hilt_NewsFragment<FragmentNewsBinding, NewsPresenter>(), NewsPresenter{
 
     override val viewModel : NewsViewModel by activityViewModels()
@@ -44,9 +44,9 @@ class NewsFragment: Hilt_NewsFragment<FragmentNewsBinding, NewsPresenter>(), New
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            isBackButtonVisible = true, isBackDrawableTintDark = true, hasAnim = true,
-            titleResId = R.string.more_news,
-            isTitleCentered = true
+            true, true, true,
+            R.string.more_news,
+            isBackEnabled = true
             )
     }
 

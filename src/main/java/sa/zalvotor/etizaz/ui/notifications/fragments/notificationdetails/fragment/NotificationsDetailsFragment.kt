@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.notifications.fragments.notificationdetails.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import sa.zalvotor.etizaz.R
@@ -10,7 +11,7 @@ import sa.zalvotor.etizaz.databinding.FragmentNotificationDetailsBinding
 import sa.zalvotor.etizaz.ui.notifications.fragments.notificationdetails.presenter.NotificationsDetailsPresenter
 import sa.zalvotor.etizaz.ui.notifications.viewmodel.NotificationsViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment<FragmentNotificationDetailsBinding, NotificationsDetailsPresenter>(),
     NotificationsDetailsPresenter {
 
@@ -24,9 +25,7 @@ class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment<FragmentN
         return this
     }
 
-    override fun getViewModel(): NotificationsViewModel {
-        return notificationsViewModel
-    }
+    override val viewModel: NotificationsViewModel get() = notificationsViewModel
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -34,23 +33,23 @@ class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment<FragmentN
     }
 
     override fun setUp() {
-        addToolbar(binding?.layoutToolbar?.toolbar, binding?.layoutToolbar?.tvToolbarTitle, mIsDrawerActivity = true, showBackButton = true, showLogoIcon = true, title = resources.getString(R.string.notifications), showToolbar = true)
+        addToolbar(binding?.layoutToolbar?.toolbar, binding?.layoutToolbar?.tvToolbarTitle, true, true, true, title = resources.getString(R.string.notifications), isBackEnabled = true)
         setUpBinding()
         loadData()
     }
 
     override fun setUpBinding() {
-        binding?.viewModel = getViewModel()
+        binding?.viewModel = viewModel
     }
 
     override fun loadData() {
-        getViewModel().getNotificationDetails(getViewModel().notificationIdToView ?: -1).observe(this, notificationsResultObserver())
+        viewModel.getNotificationDetails(viewModel.notificationIdToView ?: -1).observe(this, notificationsResultObserver())
     }
 
     override fun notificationsResultObserver(): CustomObserverResponse<Notification> {
         return CustomObserverResponse(requireActivity(), object : CustomObserverResponse.APICallBack<Notification> {
             override fun onSuccess(statusCode: Int, subErrorCode: ResponseSubErrorsCodeEnum, data: Notification?) {
-                getViewModel().notificationToView.value = data
+                viewModel.notificationToView.value = data
             }
         }, false)
     }

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.notifications.fragments.notificationlist.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
@@ -28,7 +29,7 @@ import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class NotificationsListFragment : Hilt_NotificationsListFragment<FragmentNotificationsListBinding, NotificationsListPresenter>(),
     NotificationsListPresenter,
     OnItemClickListener {
@@ -56,7 +57,7 @@ class NotificationsListFragment : Hilt_NotificationsListFragment<FragmentNotific
             true,
             true,
             title = resources.getString(R.string.notifications),
-            showCreateEventImage = true
+            isBackEnabled = true
         )
         setUpBinding()
         observeLoading()

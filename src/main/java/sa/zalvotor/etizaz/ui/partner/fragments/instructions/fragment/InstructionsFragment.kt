@@ -6,6 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.data.models.offers.response.offerdetails.UsedWay
 import sa.zalvotor.etizaz.databinding.FragmentInstructionsBinding
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.partner.fragments.instructions.adapter.InstructionsRecyclerAdapter
 import sa.zalvotor.etizaz.ui.partner.fragments.instructions.presenter.InstructionsPresenter
 import sa.zalvotor.etizaz.utils.recycleviewutils.DividerItemDecorator
@@ -17,7 +18,7 @@ class InstructionsFragment : Hilt_InstructionsFragment<FragmentInstructionsBindi
     private val args: InstructionsFragmentArgs by navArgs()
     private var instructionsRecyclerAdapter: InstructionsRecyclerAdapter? = null
 
-    override val isLightStatusBar: Boolean get() = false
+    override fun isLightStatusBar(): Boolean = false
 
     override fun getLayoutId(): Int = R.layout.fragment_instructions
 
@@ -37,11 +38,11 @@ class InstructionsFragment : Hilt_InstructionsFragment<FragmentInstructionsBindi
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            toolbarLayoutVisibility = true,
-            backRequired = true,
-            titleRequired = true,
-            titleId = R.string.how_to_use,
-            setStatusBarColor = true
+            true,
+            true,
+            true,
+            R.string.how_to_use,
+            isBackEnabled = true
         )
     }
 

@@ -15,7 +15,7 @@ import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.dialogs.DialogsUtil
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialogCallback
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.dataview.dataviewer.DataViewerActivity
 import sa.zalvotor.etizaz.ui.dataview.dataviewsheet.DataViewBottomSheet
 import sa.zalvotor.etizaz.ui.dataview.viewimage.ViewImageActivity
@@ -38,21 +38,18 @@ import sa.zalvotor.etizaz.utils.extensions.showErrorAlert
 import sa.zalvotor.etizaz.utils.extensions.startSlider
 import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(BaseBindingFragment::class)
 class PartnerDetailsFragment :
     Hilt_PartnerDetailsFragment<FragmentPartnerDetailsBinding, PartnerDetailsPresenter>(),
     PartnerDetailsPresenter {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_partner_details
+    override fun getLayoutId(): Int = R.layout.fragment_partner_details
 
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun isLightStatusBar(): Boolean = false
 
-    override val presenter: PartnerDetailsFragment
-        get() = this
+    override fun getPresenter(): PartnerDetailsFragment = this
 
-    override val viewModel: PartnerDetailsViewModel by activityViewModels()
+    public override val viewModel: PartnerDetailsViewModel by activityViewModels()
 
     private val scanViewModel:ScanOfferViewModel by activityViewModels()
 
@@ -96,10 +93,10 @@ class PartnerDetailsFragment :
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.toolbar?.toolbar,
-            title = binding?.toolbar?.tvToolbarTitle,
-            showBackArrow = true,
-            customBackIcon = R.drawable.ic_back_circle
+            binding?.toolbar?.toolbar,
+            binding?.toolbar?.tvToolbarTitle,
+            true,
+            backIcon = R.drawable.ic_back_circle
         )
     }
 
@@ -129,9 +126,7 @@ class PartnerDetailsFragment :
         val downloadTitle = getString(R.string.view_the_terms_and_conditions_file)
         val url =
             viewModel.partnerToView.value?.partnerDetails?.termsAndConditionsAttachment?.let {
-                fixUrl(
-                    it
-                )
+                it.fixUrl()
             } ?: ""
         DataViewBottomSheet(title, description, downloadTitle, url).show(
             childFragmentManager, "dataViewerFragment"
@@ -158,9 +153,7 @@ class PartnerDetailsFragment :
                     partnerOffer.id?.toInt()?.let {
                         navigationController.navigate(
                             PartnerDetailsFragmentDirections.toUserCard(
-                                offerDetails = mapToOfferDetails(
-                                    partnerOffer
-                                )
+                                offerDetails = partnerOffer.mapToOfferDetails()
                             )
                         )
                     }
@@ -174,9 +167,7 @@ class PartnerDetailsFragment :
                     partnerOffer.id?.toInt()?.let {
                         navigationController.navigate(
                             PartnerDetailsFragmentDirections.toRedeemOffer(
-                                offerDetails = mapToOfferDetails(
-                                    partnerOffer
-                                )
+                                offerDetails = partnerOffer.mapToOfferDetails()
                             )
                         )
                     }
@@ -314,7 +305,7 @@ class PartnerDetailsFragment :
             ScanQrCodeActivity.start(
                 context = requireContext(),
                 scanType = ScanTypeEnums.OFFER.value,
-                offerDetails = mapToOfferDetails(partnerOffer)
+                offerDetails = partnerOffer.mapToOfferDetails()
             )
         } else {
             qrCode?.let {
@@ -363,11 +354,11 @@ class PartnerDetailsFragment :
             context = requireContext(),
             title = getString(R.string.redeem_discount),
             description = getString(R.string.did_you_redeem_this_discount),
-            cancelBtnTxt = getString(R.string.no),
-            confirmBtnTxt = getString(R.string.yes),
-            cancelable = false,
-            canceledOnTouchOutside = false,
-            callBack = PartnerDetailsFragmentShowDidUsedOfferDialogClosure(partnerOffer,this)
+            negativeBtn = getString(R.string.no),
+            positiveBtn = getString(R.string.yes),
+            isCancelable = false,
+            isCanceledOnTouchOutside = false,
+            callback = PartnerDetailsFragmentShowDidUsedOfferDialogClosure(partnerOffer,this)
         )
     }
 
@@ -379,7 +370,7 @@ class PartnerDetailsFragment :
         CompletedDialog(context = requireContext(),
             title = resources.getString(R.string.offer_used_successfully),
             description = description,
-            positiveText = getString(R.string.go_home),
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     launchMainScreen()

@@ -22,9 +22,7 @@ import sa.zalvotor.etizaz.ui.partner.fragments.redeemoffer.viewmodel.RedeemOffer
 class RedeemOfferFragment : Hilt_RedeemOfferFragment<FragmentRedeemOfferBinding, RedeemOfferPresenter>(),
     RedeemOfferPresenter {
     private val viewModelDelegate: RedeemOfferViewModel by activityViewModels()
-    override fun getViewModel(): RedeemOfferViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: RedeemOfferViewModel get() = viewModelDelegate
 
     private val args: RedeemOfferFragmentArgs by navArgs()
 
@@ -50,7 +48,7 @@ class RedeemOfferFragment : Hilt_RedeemOfferFragment<FragmentRedeemOfferBinding,
             true,
             true,
             R.string.redeem_discount,
-            isTransparent = true
+            isBackEnabled = true
         )
     }
 
@@ -92,9 +90,9 @@ class RedeemOfferFragment : Hilt_RedeemOfferFragment<FragmentRedeemOfferBinding,
         DialogsUtil.showConfirmDialog(
             context = requireContext(),
             title = getString(R.string.redeem_discount),
-            message = getString(R.string.did_you_redeem_this_discount),
-            yesTxt = getString(R.string.yes),
-            noTxt = getString(R.string.no),
+            description = getString(R.string.did_you_redeem_this_discount),
+            positiveBtn = getString(R.string.yes),
+            negativeBtn = getString(R.string.no),
             isCancelable = false,
             isCanceledOnTouchOutside = false,
             callback = object : ConfirmDialogCallback {
@@ -128,8 +126,8 @@ class RedeemOfferFragment : Hilt_RedeemOfferFragment<FragmentRedeemOfferBinding,
     override fun showOfferUsedSuccessDialog(description: String) {
         val dialog = CompletedDialog(context = requireContext(),
             title = resources.getString(R.string.offer_used_successfully),
-            message = description,
-            btnText = getString(R.string.go_home),
+            description = description,
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     launchMainScreen()

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.relatives.fragments.addrelative.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import sa.zalvotor.etizaz.R
@@ -14,7 +15,7 @@ import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.sheet.LookupCa
 import sa.zalvotor.etizaz.ui.relatives.fragments.addrelative.presenter.AddRelativePresenter
 import sa.zalvotor.etizaz.ui.relatives.viewmodels.RelativesViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class AddRelativeFragment : Hilt_AddRelativeFragment<FragmentAddRelativeBinding, AddRelativePresenter>(),
     AddRelativePresenter {
     override fun getLayoutId(): Int = R.layout.fragment_add_relative
@@ -49,20 +50,20 @@ class AddRelativeFragment : Hilt_AddRelativeFragment<FragmentAddRelativeBinding,
 
 
     override fun setUpBinding() {
-        getBinding()?.viewModel = viewModel
+        binding?.viewModel = viewModel
     }
 
     override fun setUpToolbar() {
-        val toolbar = getBinding()?.layoutToolbar?.toolbar
-        val view = getBinding()?.layoutToolbar?.tvToolbarTitle
+        val toolbar = binding?.layoutToolbar?.toolbar
+        val view = binding?.layoutToolbar?.tvToolbarTitle
         addToolbar(
-            toolBar = toolbar,
-            toolbarTitle = view,
-            isDisplayTitle = true,
-            isDisplayBackButton = true,
-            isBackPressEnable = true,
-            title = R.string.add_relative_request,
-            isCenterTitle = true
+            toolbar,
+            view,
+            true,
+            true,
+            true,
+            R.string.add_relative_request,
+            isBackEnabled = true
         )
     }
 
@@ -125,8 +126,8 @@ class AddRelativeFragment : Hilt_AddRelativeFragment<FragmentAddRelativeBinding,
     override fun showAddedPopUp(clearAfter: Boolean) {
         CompletedDialog(
             requireContext(),
-            message = resources.getString(R.string.added_successfully),
-            backText = getString(R.string.back),
+            title = resources.getString(R.string.added_successfully),
+            positiveBtn = getString(R.string.back),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     handleRelativeCreated(clearAfter)
@@ -169,7 +170,7 @@ class AddRelativeFragment : Hilt_AddRelativeFragment<FragmentAddRelativeBinding,
 
                 }
             },
-            hasClearErrorsWhenCalling = false
+            withProgress = false
         )
 
     }

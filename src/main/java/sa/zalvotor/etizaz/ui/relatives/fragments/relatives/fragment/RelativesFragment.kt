@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.relatives.fragments.relatives.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.View
 
 import androidx.fragment.app.activityViewModels
@@ -22,19 +23,18 @@ import sa.zalvotor.etizaz.utils.enums.UserTypeEnums
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class RelativesFragment : Hilt_RelativesFragment<FragmentRelativesBinding, RelativesPresenter>(),
     RelativesPresenter {
     override fun getLayoutId(): Int = R.layout.fragment_relatives
     override fun getPresenter(): RelativesFragment = this
-    override fun getViewModel(): RelativesViewModel = viewModel
     private var relativesRecyclerAdapter: RelativesRecyclerAdapter? = null
 
     override fun isLightStatusBar(): Boolean {
         return false
     }
 
-    private val viewModel: RelativesViewModel by activityViewModels()
+    override val viewModel: RelativesViewModel by activityViewModels()
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -61,11 +61,11 @@ class RelativesFragment : Hilt_RelativesFragment<FragmentRelativesBinding, Relat
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            isBackIcon = true,
-            isRightIcon = true,
-            isLogo = true,
-            title = R.string.relatives,
-            actionButton = true
+            true,
+            true,
+            true,
+            R.string.relatives,
+            isBackEnabled = true
         )
     }
 

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.reservations.fragment.reservations.fragments
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +27,7 @@ import sa.zalvotor.etizaz.ui.reservations.viewmodel.ReservationsViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class ReservationsFragment :
     Hilt_ReservationsFragment<FragmentReservationsBinding, ReservationsPresenter>(),
     ReservationsPresenter {
@@ -37,8 +38,7 @@ class ReservationsFragment :
 
     override fun getLayoutId() = R.layout.fragment_reservations
 
-    override val presenter: ReservationsPresenter
-        get() = this
+    override fun getPresenter(): ReservationsPresenter = this
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -56,11 +56,11 @@ class ReservationsFragment :
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            isThereBackButton = true,
-            isThereEndButton = true,
-            isThereStartDrawerButton = true,
-            toolbarTitle = R.string.reservations,
-            isMultiMenu = true
+            true,
+            true,
+            true,
+            R.string.reservations,
+            isBackEnabled = true
         )
     }
 
@@ -147,7 +147,7 @@ class ReservationsFragment :
                     viewModel.loading.value = true
                 }
             },
-            showDialog = false
+            withProgress = false
         )
     }
 

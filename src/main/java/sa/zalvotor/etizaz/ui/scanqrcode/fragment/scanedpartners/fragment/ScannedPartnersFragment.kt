@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.scanqrcode.fragment.scanedpartners.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
@@ -15,7 +16,7 @@ import sa.zalvotor.etizaz.ui.scanqrcode.fragment.scanedpartners.presenter.Scanne
 import sa.zalvotor.etizaz.ui.scanqrcode.viewmodel.ScanOfferViewModel
 import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class ScannedPartnersFragment :
     Hilt_ScannedPartnersFragment<FragmentScannedOffersBinding, ScannedPartnersPresenter>(),
     ScannedPartnersPresenter {
@@ -46,15 +47,15 @@ class ScannedPartnersFragment :
     }
 
     override fun setUpToolbar() {
-        val layoutToolbar = getBinding()?.layoutToolbar
+        val layoutToolbar = binding?.layoutToolbar
         addToolbar(
             layoutToolbar?.toolbar,
             layoutToolbar?.tvToolbarTitle,
             title = getSectorName() ?: getString(R.string.search_results),
-            showHeader = true,
-            showLargeToolBar = true,
-            showBackButton = true,
-            isBorderVisible = true
+            showTitle = true,
+            showBack = true,
+            isCenterTitle = true,
+            isBackEnabled = true
         )
     }
 
@@ -64,10 +65,10 @@ class ScannedPartnersFragment :
 
     override fun setUpRvOffers() {
         offersRecyclerAdapter = OffersRecyclerAdapter(context = requireActivity())
-        getBinding()?.rvOffers?.run {
+        binding?.rvOffers?.run {
             adapter = offersRecyclerAdapter
 
-            setOnItemClickListener(getBinding()?.rvOffers ?: return@run, object : OnItemClickListener {
+            setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int, item: Any) {
                     val offer = item as Offer
                     launchOfferDetails(offer.id)

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.survey.fragments.survey.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +24,7 @@ import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.showErrorAlert
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class SurveysFragment :
     Hilt_SurveysFragment<FragmentSurveysBinding, SurveysPresenter>(),
     SurveysPresenter {
@@ -51,8 +52,8 @@ class SurveysFragment :
             true,
             true,
             true,
-            titleRes = R.string.more_questionnaires,
-            backNavIconVisibility = true
+            R.string.more_questionnaires,
+            isBackEnabled = true
         )
     }
 
@@ -60,7 +61,7 @@ class SurveysFragment :
         surveysRecyclerAdapter = SurveysRecyclerAdapter(requireActivity())
         binding?.rvSurvey?.adapter = surveysRecyclerAdapter
         binding?.rvSurvey?.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(view: View, position: Int, item: Any) {
+            override fun onItemClick(view: View?, position: Int, item: Any) {
                 val survey: Survey = item as Survey
                 if (survey.hasAnswer == false) {
                     viewModel.setSurveyToView(survey)
@@ -163,9 +164,7 @@ class SurveysFragment :
         return R.layout.fragment_surveys
     }
 
-    override val presenter: SurveysFragment
-        get() = this
+    override fun getPresenter(): SurveysFragment = this
 
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun isLightStatusBar(): Boolean = false
 }

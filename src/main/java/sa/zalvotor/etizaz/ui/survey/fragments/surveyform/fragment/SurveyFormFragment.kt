@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.survey.fragments.surveyform.fragment
 
+import sa.zalvotor.etizaz.ui.booking.base.fragment.BaseBookingFormFragment
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -17,20 +18,20 @@ import sa.zalvotor.etizaz.ui.survey.viewmodel.SurveyViewModel
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBookingFormFragment::class)
 class SurveyFormFragment : Hilt_SurveyFormFragment<FragmentSurveyFormBinding, SurveyFormPresenter>(), SurveyFormPresenter {
 
     override val viewModel: SurveyViewModel by activityViewModels()
 
     override fun setUpToolbar() {
         addToolbar(
-            toolbar = binding?.layoutToolbar?.toolbar,
-            tvToolbar = binding?.layoutToolbar?.tvToolbarTitle,
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
             title = viewModel.surveyToView?.title?: "",
-            showToolbar = true,
-            backCompat = true,
-            visibleBack = true,
-            isTitleInfinity = true
+            showTitle = true,
+            showBack = true,
+            isCenterTitle = true,
+            isBackEnabled = true
         )
         // Selecting and focusing the title lets a long title scroll
         Handler(Looper.getMainLooper()).postDelayed({
@@ -69,10 +70,8 @@ class SurveyFormFragment : Hilt_SurveyFormFragment<FragmentSurveyFormBinding, Su
             binding?.layoutNoDataResult?.root?.gone()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_survey_form
-    override val presenter: SurveyFormFragment
-        get() = this
+    override fun getLayoutId(): Int = R.layout.fragment_survey_form
+    override fun getPresenter(): SurveyFormFragment = this
 
     override fun setUpListeners() {
     }

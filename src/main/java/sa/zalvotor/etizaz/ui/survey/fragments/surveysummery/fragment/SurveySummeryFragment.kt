@@ -9,24 +9,21 @@ import sa.zalvotor.etizaz.data.common.CustomObserverResponse
 import sa.zalvotor.etizaz.databinding.FragmentSurveySummaryBinding
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialogCallback
-import sa.zalvotor.etizaz.ui.base.fragment.BaseFragment
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.ui.survey.fragments.surveysummery.adapter.SurveyInfoRecyclerAdapter
 import sa.zalvotor.etizaz.ui.survey.fragments.surveysummery.presenter.SurveySummeryPresenter
 import sa.zalvotor.etizaz.ui.survey.viewmodel.SurveyViewModel
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(BaseBindingFragment::class)
 class SurveySummeryFragment :
     Hilt_SurveySummeryFragment<FragmentSurveySummaryBinding, SurveySummeryPresenter>(), SurveySummeryPresenter {
 
     private var surveyInfoRecyclerAdapter: SurveyInfoRecyclerAdapter? = null
     override val viewModel: SurveyViewModel by activityViewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_survey_summary
-    override val presenter: SurveySummeryFragment
-        get() = this
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun getLayoutId(): Int = R.layout.fragment_survey_summary
+    override fun getPresenter(): SurveySummeryFragment = this
+    override fun isLightStatusBar(): Boolean = false
 
     override fun onViewVisible() {
         super.onViewVisible()
@@ -42,11 +39,11 @@ class SurveySummeryFragment :
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            shouldDisplayBackButton = true,
-            shouldDisplayTitle = true,
-            shouldDisplayLogo = true,
-            toolbarTitle = viewModel.surveyToView?.title ?: "",
-            shouldDisplayBella = true
+            true,
+            true,
+            true,
+            title = viewModel.surveyToView?.title ?: "",
+            isBackEnabled = true
         )
     }
 
@@ -76,11 +73,11 @@ class SurveySummeryFragment :
         with(requireContext()) {
             CompletedDialog(
                 context = this,
-                imgId = R.drawable.ic_survey_success,
-                message = resources.getString(R.string.survey_sent_successfully),
-                desc = resources.getString(R.string.survey_sent_desc),
-                confirmMessage = getString(R.string.go_home),
-                listener = object : CompletedDialogCallback {
+                icon = R.drawable.ic_survey_success,
+                title = resources.getString(R.string.survey_sent_successfully),
+                description = resources.getString(R.string.survey_sent_desc),
+                positiveBtn = getString(R.string.go_home),
+                callback = object : CompletedDialogCallback {
                     override fun confirm() {
                         MainActivity.start(requireContext())
                     }

@@ -60,11 +60,11 @@ class BookingEventSummeryFragment : Hilt_BookingEventSummeryFragment<FragmentBoo
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            centerTitle = true,
-            navIcon = true,
-            homeIcon = true,
-            title = R.string.booking_event,
-            showSplash = true
+            true,
+            true,
+            true,
+            R.string.booking_event,
+            isBackEnabled = true
         )
     }
 
@@ -101,7 +101,7 @@ class BookingEventSummeryFragment : Hilt_BookingEventSummeryFragment<FragmentBoo
         CompletedDialog(
             context = requireContext(),
             title = resources.getString(R.string.event_booked_completed),
-            continueButtonText = getString(R.string.go_home),
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     MainActivity.start(requireContext())

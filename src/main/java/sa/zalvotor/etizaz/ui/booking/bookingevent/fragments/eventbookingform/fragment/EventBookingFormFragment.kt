@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.booking.bookingevent.fragments.eventbookingform.fragment
 
+import sa.zalvotor.etizaz.ui.booking.base.fragment.BaseBookingFormFragment
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +13,7 @@ import sa.zalvotor.etizaz.ui.booking.bookingevent.viewmodel.BookingEventViewMode
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBookingFormFragment::class)
 class EventBookingFormFragment :
     Hilt_EventBookingFormFragment<FragmentEventBookingFormBinding, EventBookingFormPresenter>(),
     EventBookingFormPresenter {
@@ -35,7 +36,7 @@ class EventBookingFormFragment :
             true,
             true,
             R.string.booking_event,
-            isBackVisible = true
+            isBackEnabled = true
         )
     }
 

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.booking.bookingfeature.fragments.bookingfeaturesummery.fragment
 
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import sa.zalvotor.etizaz.R
@@ -14,7 +15,7 @@ import sa.zalvotor.etizaz.ui.booking.bookingfeature.viewmodel.BookingFeatureView
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.utils.extensions.showErrorAlert
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class BookingFeatureSummeryFragment :
     Hilt_BookingFeatureSummeryFragment<FragmentBookingFeatureSummaryBinding, BookingFeatureSummeryPresenter>(),
     BookingFeatureSummeryPresenter {
@@ -46,11 +47,11 @@ class BookingFeatureSummeryFragment :
         addToolbar(
             binding?.layoutToolbar?.toolbar,
             binding?.layoutToolbar?.tvToolbarTitle,
-            homeAsUp = true,
-            showTitle = true,
-            isTransparent = true,
-            title = R.string.booking_perks,
-            showNotificationBtn = true
+            true,
+            true,
+            true,
+            R.string.booking_perks,
+            isBackEnabled = true
         )
     }
 
@@ -96,9 +97,9 @@ class BookingFeatureSummeryFragment :
     override fun showBookedSuccessDialog() {
         CompletedDialog(
             requireContext(),
-            message = resources.getString(R.string.perk_booked_successfully),
-            subMessage = null,
-            positiveBtnText = getString(R.string.go_home),
+            title = resources.getString(R.string.perk_booked_successfully),
+            description = null,
+            positiveBtn = getString(R.string.go_home),
             callback = object : CompletedDialogCallback {
                 override fun confirm() {
                     MainActivity.start(requireContext())

@@ -1,5 +1,6 @@
 package sa.zalvotor.etizaz.ui.booking.bookingfeature.fragments.featurebookingform.fragment
 
+import sa.zalvotor.etizaz.ui.booking.base.fragment.BaseBookingFormFragment
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
@@ -16,7 +17,7 @@ import sa.zalvotor.etizaz.utils.downloadFileUsingDownloadManager
 import sa.zalvotor.etizaz.utils.extensions.gone
 import sa.zalvotor.etizaz.utils.extensions.visible
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBookingFormFragment::class)
 class FeatureBookingFormFragment :
     Hilt_FeatureBookingFormFragment<FragmentFeatureBookingFormBinding, FeatureBookingFormPresenter>(),
     FeatureBookingFormPresenter {
@@ -43,9 +44,7 @@ class FeatureBookingFormFragment :
             indexToSelectFile = null // Reset index if cancelled
         }
     }
-    private val viewModel: BookingFeatureViewModel by activityViewModels()
-    override fun getViewModel(): BookingFeatureViewModel = viewModel
-
+    override val viewModel: BookingFeatureViewModel by activityViewModels()
     private fun handleFileSelected(uri: Uri, index: Int) {
         val fileName = FileUtil.getFileNameFromUri(requireContext(), uri) ?: "File"
         getQuestionsRecyclerAdapter()?.let { adapter ->
@@ -58,13 +57,13 @@ class FeatureBookingFormFragment :
     }
     override fun setUpToolbar() {
         addToolbar(
-            appBar = binding?.layoutToolbar?.toolbar,
-            toolbarTitle = binding?.layoutToolbar?.tvToolbarTitle,
-            isNotificationRequired = true,
-            isHomeRequired = true,
-            isHomeNavigation = true,
-            titleResId = R.string.booking_perks,
-            isBackRequired = true
+            binding?.layoutToolbar?.toolbar,
+            binding?.layoutToolbar?.tvToolbarTitle,
+            true,
+            true,
+            true,
+            R.string.booking_perks,
+            isBackEnabled = true
         )
     }
 
@@ -75,7 +74,7 @@ class FeatureBookingFormFragment :
     override fun onNextClicked() {
         // go to summery page
         if (validateAnswers()) {
-            getNavigationController().navigate(
+            navigationController.navigate(
                 FeatureBookingFormFragmentDirections.toSummeryPage()
             )
         }
@@ -106,7 +105,7 @@ class FeatureBookingFormFragment :
 
     override fun loadBookingForm() {
         viewModel.featureToView?.registrationFormId?.let {
-            getViewModel().getFeatureGetRegistrationForm(it).observe(this, bookingFormResultsObserver(), )
+            viewModel.getFeatureGetRegistrationForm(it).observe(this, bookingFormResultsObserver(), )
         }
     }
 

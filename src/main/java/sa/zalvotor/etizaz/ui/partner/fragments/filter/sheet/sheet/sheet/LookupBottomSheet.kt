@@ -11,8 +11,9 @@ import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.adapter.LookupAdapter
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.presenter.LookupBottomSheetPresenter
 import sa.zalvotor.etizaz.utils.extensions.showErrorAlert
+import sa.zalvotor.etizaz.ui.base.fragment.BaseBottomSheetDialogFragment
 
-@AndroidEntryPoint(BaseBindingBottomSheet::class)
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class LookupBottomSheet(
     private val callBack: LookupCallback,
     private val singleSelection: Boolean,
@@ -22,7 +23,7 @@ class LookupBottomSheet(
     LookupBottomSheetPresenter {
 
     private lateinit var listingAdapter: LookupAdapter
-    override val layoutId = R.layout.bottom_sheet_lookup
+    override fun getLayoutId() = R.layout.bottom_sheet_lookup
 
     override fun cancelable(): Boolean = true
 
@@ -74,7 +75,7 @@ class LookupBottomSheet(
             requireActivity().showErrorAlert(
                 message = getString(R.string.please_select_at_least_one),
                 gravity = Gravity.TOP,
-                view = binding.root
+                rootView = binding.root
             )
             return false
         }
