@@ -92,6 +92,15 @@ public class RowBookingInfoBindingImpl extends RowBookingInfoBinding {
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags;
     synchronized(this) {

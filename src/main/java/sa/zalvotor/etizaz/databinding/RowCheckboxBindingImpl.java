@@ -83,6 +83,15 @@ public class RowCheckboxBindingImpl extends RowCheckboxBinding {
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags;
     synchronized(this) {

@@ -84,6 +84,15 @@ public class RowContactInfoBindingImpl extends RowContactInfoBinding {
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags;
     synchronized(this) {

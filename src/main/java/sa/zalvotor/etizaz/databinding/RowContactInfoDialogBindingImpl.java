@@ -91,6 +91,15 @@ public class RowContactInfoDialogBindingImpl extends RowContactInfoDialogBinding
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags;
     synchronized(this) {

@@ -75,6 +75,6 @@ public abstract class RowOfferActionsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static RowOfferActionsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<RowOfferActionsBinding>bind(component, view, R.layout.row_offer_actions);
+    return (RowOfferActionsBinding)bind(component, view, R.layout.row_offer_actions);
   }
 }

@@ -85,6 +85,6 @@ public abstract class RowOfferBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static RowOfferBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<RowOfferBinding>bind(component, view, R.layout.row_offer);
+    return (RowOfferBinding)bind(component, view, R.layout.row_offer);
   }
 }

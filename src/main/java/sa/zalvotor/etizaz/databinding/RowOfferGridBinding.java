@@ -81,6 +81,6 @@ public abstract class RowOfferGridBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static RowOfferGridBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<RowOfferGridBinding>bind(component, view, R.layout.row_offer_grid);
+    return (RowOfferGridBinding)bind(component, view, R.layout.row_offer_grid);
   }
 }
