@@ -37,7 +37,7 @@ class MoreActivity :
         val navController = navHostFragment.navController
         val inflater = navController.navInflater
         val destination = inflater.inflate(R.navigation.more_nav_graph)
-        destination.setStartDestination(startDestination)
+        destination.setStartDestination(getStartDestination())
 
         navController.graph = destination
     }
@@ -49,7 +49,7 @@ class MoreActivity :
             intent.getParcelableExtra<Parcelable>("moreEnum") as? MoreEnums
 
     override fun getStartDestination(): Int {
-        return when (moreEnum) {
+        return when (getMoreEnum()) {
             MoreEnums.PROFILE -> R.id.profileFragment
             MoreEnums.TECHNICAL_SUPPORT -> R.id.technicalSupportFragment
 

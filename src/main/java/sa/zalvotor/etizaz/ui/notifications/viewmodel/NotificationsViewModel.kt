@@ -38,12 +38,12 @@ class NotificationsViewModel @Inject constructor(
         emit(notificationsRepo.setNotificationRead(notificationId))
     }
 
-    fun getPopupNotification(): LiveData<APIResource<ResponseWrapper<Notification>>> = liveData {
+    val popupNotification: LiveData<APIResource<ResponseWrapper<Notification>>> get() = liveData {
         emit(APIResource.loading())
         emit(notificationsRepo.getPopupNotification())
     }
 
-    fun getMyNotificationCount(): LiveData<APIResource<ResponseWrapper<NotificationsCount>>> = liveData {
+    val myNotificationCount: LiveData<APIResource<ResponseWrapper<NotificationsCount>>> get() = liveData {
         emit(APIResource.loading())
         emit(notificationsRepo.getMyNotificationCount())
     }

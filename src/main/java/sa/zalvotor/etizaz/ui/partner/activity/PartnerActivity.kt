@@ -35,7 +35,7 @@ class PartnerActivity :
     override fun handleIntentData() {
         when (getNavigationType()) {
             OffersNavigationEnums.DETAILS.value ->
-                partnerDetailsViewModel.setPartnerIdToView(intent.getIntExtra("partnerId", -1))
+                partnerDetailsViewModel.partnerIdToView = intent.getIntExtra("partnerId", -1)
             OffersNavigationEnums.PARTNERS_LIST.value -> {
                 window.sharedElementEnterTransition =
                     TransitionInflater.from(this).inflateTransition(
@@ -44,12 +44,12 @@ class PartnerActivity :
                 postponeEnterTransition()
             }
             OffersNavigationEnums.SECTOR_PARTNERS.value -> {
-                sectorsOffersViewModel.searchFilter = if (Build.VERSION.SDK_INT >= 33) {
+                sectorsOffersViewModel.setSearchFilter(if (Build.VERSION.SDK_INT >= 33) {
                     intent.getParcelableExtra("searchOfferFilter", SearchOfferFilter::class.java)
                 } else {
                     @Suppress("DEPRECATION")
                     intent.getParcelableExtra<Parcelable>("searchOfferFilter") as? SearchOfferFilter
-                }
+                })
             }
         }
         val qrCode = getQrCode()

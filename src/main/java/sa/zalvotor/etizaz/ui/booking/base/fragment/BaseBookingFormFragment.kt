@@ -42,14 +42,14 @@ abstract class BaseBookingFormFragment<BINDING : ViewDataBinding, PRESENTER : Ba
         loadBookingForm()
     }
 
-    override fun bookingFormResultsObserver(): CustomObserverResponse<MutableList<Question>> {
+    override fun bookingFormResultsObserver(): CustomObserverResponse<List<Question>> {
         return CustomObserverResponse(
             requireActivity(),
-            object : CustomObserverResponse.APICallBack<MutableList<Question>> {
+            object : CustomObserverResponse.APICallBack<List<Question>> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    data: MutableList<Question>?
+                    data: List<Question>?
                 ) {
                     questionsRecyclerAdapter?.submitNewItems(data)
                     viewModel.loading.value = false
@@ -58,7 +58,7 @@ abstract class BaseBookingFormFragment<BINDING : ViewDataBinding, PRESENTER : Ba
 
                 override fun onError(
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    message: MutableList<String>
+                    message: List<String>
                 ) {
                     super.onError(subErrorCode, message)
                     viewModel.loading.value = false
@@ -83,7 +83,7 @@ abstract class BaseBookingFormFragment<BINDING : ViewDataBinding, PRESENTER : Ba
     fun validateAnswers(): Boolean {
         questionsRecyclerAdapter?.items?.also {
             if (!viewModel.checkAllRequiredQuestionAnswered(it)) {
-                context.longToast(
+                requireContext().longToast(
                     getString(R.string.please_answer_all_questions)
                 )
                 return false

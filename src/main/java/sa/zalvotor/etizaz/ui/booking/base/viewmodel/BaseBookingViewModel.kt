@@ -164,9 +164,9 @@ abstract class BaseBookingViewModel : BaseViewModel() {
     ): AnswerQuestionRequestItem {
         return AnswerQuestionRequestItem(
             choiceId = choiceId,
-            qId = questionId,
+            questionId = questionId,
             writtenAnswer = writtenAnswer,
-            attachedFileUri = file
+            file = file
         )
     }
 

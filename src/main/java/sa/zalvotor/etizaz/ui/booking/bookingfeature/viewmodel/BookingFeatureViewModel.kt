@@ -17,14 +17,14 @@ class BookingFeatureViewModel @Inject constructor(private val featuresRepo: Feat
     BaseBookingViewModel() {
     var featureToView: Features? = null
 
-    fun getFeatureGetRegistrationForm(registrationFormId: Int): LiveData<APIResource<ResponseWrapper<List<Question?>?>>> {
+    fun getFeatureGetRegistrationForm(registrationFormId: Int): LiveData<APIResource<ResponseWrapper<List<Question>>>> {
         return liveData {
             emit(APIResource.loading())
             emit(featuresRepo.getFeatureGetRegistrationForm(registrationFormId))
         }
     }
 
-    fun answerQuestions(answerQuestionRequest: List<AnswerQuestionRequestItem?>): LiveData<APIResource<ResponseWrapper<Any?>?>?> =
+    fun answerQuestions(answerQuestionRequest: List<AnswerQuestionRequestItem>): LiveData<APIResource<ResponseWrapper<Any?>>> =
         liveData {
             emit(APIResource.loading())
             emit(featuresRepo.answerQuestions(context, answerQuestionRequest))

@@ -7,9 +7,9 @@ import sa.zalvotor.etizaz.data.models.offers.response.AdsData
 import sa.zalvotor.etizaz.utils.enums.HomeSectionEnums
 
 interface HomeOnItemClickListener {
-    fun onItemClick(view: View, position: Int, item: Ads, sectionEnums: HomeSectionEnums)
+    fun onItemClick(view: View?, position: Int, item: Ads, sectionEnums: HomeSectionEnums)
     fun onSeeAllItemClick(
-        view: View,
+        view: View?,
         position: Int,
         item: AdsData,
         sectionEnums: HomeSectionEnums

@@ -17,10 +17,10 @@ interface HomePresenter : MainScreensPresenter, HomeActions {
     fun getHomeItemClickListener(): HomeOnItemClickListener
     fun setUpRvAds()
     fun setRvCacheSize(size: Int)
-    fun handleSectionClicked(view: View, item: Ads, sectionEnums: HomeSectionEnums)
+    fun handleSectionClicked(view: View?, item: Ads, sectionEnums: HomeSectionEnums)
 
     fun adsObserver(): CustomObserverResponse<List<AdsData>>
-    fun launchImageViewer(view: View, image: String)
+    fun launchImageViewer(view: View?, image: String?)
     fun launchFeatureDetails(featureId: Int?)
     fun launchEventDetails(eventId: Int?)
     fun launchOfferDetails(offerId: Int?, isExclusiveOffer: Boolean = false)
@@ -30,11 +30,11 @@ interface HomePresenter : MainScreensPresenter, HomeActions {
     fun handleSeeAllItemsClicked(item: AdsData, sectionEnums: HomeSectionEnums)
     fun launchOfferScreen(navigationEnums: OffersNavigationEnums, title: String? = null, options: ActivityOptionsCompat? = null)
     fun launchExclusiveOfferScreen(navigationEnums: ExclusiveOffersNavigationEnums)
-    fun launchSectorsScreen(title: String)
+    fun launchSectorsScreen(title: String?)
     fun launchEventsScreen()
     fun launchNewsScreen()
     fun launchFeaturesScreen()
-    fun launchSectorsDetails(sector: Ads)
+    fun launchSectorsDetails(sector: Ads?)
     fun hideShowNoData(forceHide: Boolean = false)
     fun getMyNotificationCount() {}
     fun notificationsCountResultObserver(): CustomObserverResponse<NotificationsCount> // notification observer

@@ -37,24 +37,24 @@ class ProfileViewModel @Inject constructor() : BaseViewModel() {
     fun getOptionsList(): MutableList<GeneralLookup> {
 
         val list = mutableListOf(
-            GeneralLookup(name = context.getString(R.string.discount_list), imgRes = R.drawable.ic_discount_list, lookupId = ProfileOptionsEnums.DISCOUNTS.value),
-            GeneralLookup(name = context.getString(R.string.reviews), imgRes = R.drawable.ic_reviews, lookupId = ProfileOptionsEnums.REVIEWS.value),
-            GeneralLookup(name = context.getString(R.string.reservations), imgRes = R.drawable.ic_reservations, lookupId = ProfileOptionsEnums.RESERVATIONS.value),
-            GeneralLookup(name = context.getString(R.string.my_info), imgRes = R.drawable.ic_info, lookupId = ProfileOptionsEnums.MY_INFO.value),
+            GeneralLookup(name = context.getString(R.string.discount_list), icon = R.drawable.ic_discount_list, type = ProfileOptionsEnums.DISCOUNTS.value),
+            GeneralLookup(name = context.getString(R.string.reviews), icon = R.drawable.ic_reviews, type = ProfileOptionsEnums.REVIEWS.value),
+            GeneralLookup(name = context.getString(R.string.reservations), icon = R.drawable.ic_reservations, type = ProfileOptionsEnums.RESERVATIONS.value),
+            GeneralLookup(name = context.getString(R.string.my_info), icon = R.drawable.ic_info, type = ProfileOptionsEnums.MY_INFO.value),
         )
 
         if (AppSharedRef.userDetailsJwt?.beneficiaryType == UserTypeEnums.ENROLLED.value) {
             list.add(
-                GeneralLookup(name = context.getString(R.string.relatives), imgRes = R.drawable.ic_followers, lookupId = ProfileOptionsEnums.RELATIVES.value)
+                GeneralLookup(name = context.getString(R.string.relatives), icon = R.drawable.ic_followers, type = ProfileOptionsEnums.RELATIVES.value)
             )
 
             list.add(
-                GeneralLookup(name = context.getString(R.string.modify_category_request), imgRes = R.drawable.ic_add_follower, lookupId = ProfileOptionsEnums.MODIFY_CATEGORY_REQUEST.value)
+                GeneralLookup(name = context.getString(R.string.modify_category_request), icon = R.drawable.ic_add_follower, type = ProfileOptionsEnums.MODIFY_CATEGORY_REQUEST.value)
             )
         }
 
         if (isFingerPrintAvailable()) {
-            list.add(GeneralLookup(name = context.getString(R.string.access_by_fingerprint), imgRes = R.drawable.ic_fingerprint, lookupId = ProfileOptionsEnums.FINGERPRINT.value, isSelected = isFingerPrintEnabled()))
+            list.add(GeneralLookup(name = context.getString(R.string.access_by_fingerprint), icon = R.drawable.ic_fingerprint, type = ProfileOptionsEnums.FINGERPRINT.value, selected = isFingerPrintEnabled()))
         }
 
         return list

@@ -82,7 +82,7 @@ class UpdateProfileViewModel @Inject constructor(private val lookupsRepo: Lookup
                     it.value.id == userDetails?.regionId
                 }?.let { region ->
                     regionMutableLiveData.value = region.value
-                    region.value.isSelected().value = true
+                    region.value.isSelected.value = true
                 }
 
                 this@UpdateProfileViewModel.regions.addAll(regions)
@@ -100,7 +100,7 @@ class UpdateProfileViewModel @Inject constructor(private val lookupsRepo: Lookup
                     it.value.id == userDetails?.cityId
                 }?.let { city ->
                     cityMutableLiveData.value = city.value
-                    city.value.isSelected().value = true
+                    city.value.isSelected.value = true
                 }
 
                 this@UpdateProfileViewModel.cities.addAll(cities)
@@ -115,7 +115,7 @@ class UpdateProfileViewModel @Inject constructor(private val lookupsRepo: Lookup
 
     fun removeRegion(region: GeneralLookup) {
         regionMutableLiveData.value = null
-        regions.find { it.id == region.id }?.isSelected()?.value = false
+        regions.find { it.id == region.id }?.isSelected?.value = false
     }
 
     fun setSelectedCity(city: GeneralLookup) {
@@ -124,7 +124,7 @@ class UpdateProfileViewModel @Inject constructor(private val lookupsRepo: Lookup
 
     fun removeCity(city: GeneralLookup) {
         cityMutableLiveData.value = null
-        cities.find { it.id == city.id }?.isSelected()?.value = false
+        cities.find { it.id == city.id }?.isSelected?.value = false
     }
 
     fun getProfile(): LiveData<APIResource<ResponseWrapper<UserDetails>>> = liveData {

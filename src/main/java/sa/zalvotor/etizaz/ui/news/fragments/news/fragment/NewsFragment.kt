@@ -106,7 +106,7 @@ class NewsFragment: Hilt_NewsFragment<FragmentNewsBinding, NewsPresenter>(), New
 
                 override fun onError(
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    message: MutableList<ErrorMessageModel>
+                    message: List<String>
                 ) {
                     super.onError(subErrorCode, message)
                     viewModel.loading.value = false

@@ -111,7 +111,7 @@ class FilterActivity : Hilt_FilterActivity<ActivityFilterBinding, FilterPresente
     ): SelectedOptionsRecyclerAdapter {
         val adapter = SelectedOptionsRecyclerAdapter(this)
         adapter.setItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(view: View, position: Int, item: Any) {
+            override fun onItemClick(view: View?, position: Int, item: Any) {
                 onRemove(item as GeneralLookup)
             }
         })

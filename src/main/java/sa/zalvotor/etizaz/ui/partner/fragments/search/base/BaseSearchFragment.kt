@@ -150,11 +150,11 @@ abstract class BaseSearchFragment<BINDING : ViewDataBinding, PRESENTER : IBaseSe
         requireContext().requestPermission(
             Manifest.permission.RECORD_AUDIO,
             object : MySinglePermissionListeners {
-                override fun onSinglePermissionGranted(permission: String) {
+                override fun onSinglePermissionGranted(permission: String?) {
                     startVoiceInput()
                 }
 
-                override fun onSinglePermissionDenied(permissionName: String) {}
+                override fun onSinglePermissionDenied(permissionName: String?) {}
             })
     }
 
@@ -196,7 +196,7 @@ abstract class BaseSearchFragment<BINDING : ViewDataBinding, PRESENTER : IBaseSe
     override fun setUpRvOffers() {
         offersRecyclerAdapter = PartnersRecyclerAdapter(requireActivity()).apply {
             setItemClickListener(object : OnItemClickListener {
-                override fun onItemClick(view: View, position: Int, item: Any) {
+                override fun onItemClick(view: View?, position: Int, item: Any) {
                     onOfferClicked(item as Partner)
                 }
             })

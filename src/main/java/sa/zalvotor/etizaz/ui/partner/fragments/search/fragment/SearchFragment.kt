@@ -33,11 +33,11 @@ class SearchFragment :
         // Handle the Intent
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
-            viewModel.searchFilter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            viewModel.setSearchFilter(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 data?.getParcelableExtra("searchOfferFilter", SearchOfferFilter::class.java)
             } else {
                 data?.getParcelableExtra<Parcelable>("searchOfferFilter") as? SearchOfferFilter
-            }
+            })
         }
     }
 
@@ -81,7 +81,7 @@ class SearchFragment :
 
     //region view action listeners
     override fun onFilterClicked() {
-        FilterActivity.start(requireContext(), viewModel.searchFilter, filterResultLauncher)
+        FilterActivity.start(requireContext(), viewModel.getSearchFilter(), filterResultLauncher)
     }
 
     override fun navigateToDetails(partnerId: Int) {

@@ -123,7 +123,7 @@ class SectorsPartnersFragment :
                 super.onLoading()
                 viewModel.loading.value = true
             }
-            override fun onError(subErrorCode: ResponseSubErrorsCodeEnum, message: List<String?>) {
+            override fun onError(subErrorCode: ResponseSubErrorsCodeEnum, message: List<String>) {
                 super.onError(subErrorCode, message)
                 viewModel.loading.value = false
                 hideShowNoData()

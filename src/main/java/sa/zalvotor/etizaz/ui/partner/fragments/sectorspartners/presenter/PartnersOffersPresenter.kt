@@ -22,7 +22,7 @@ interface PartnersOffersPresenter: BaseBindingPresenter, PartnersOffersActions {
     fun initSearch()
     fun applyFilter(text: String)
 
-    fun offersResultsObserver(): CustomObserverResponse<ListWrapper<Partner>?>
+    fun offersResultsObserver(): CustomObserverResponse<ListWrapper<Partner>>
 
     fun getSectorName(): String?
 

@@ -106,15 +106,15 @@ class SectorsFragment : Hilt_SectorsFragment<FragmentSectorsBinding, SectorsPres
 
     override fun launchOffersScreen(sector: GeneralLookup) {
         PartnerActivity.start(requireContext(),
-            offersNavigationEnums = OffersNavigationEnums.SECTOR_PARTNERS.value,
-            searchFilter = sector.id?.run {
+            navigationEnums = OffersNavigationEnums.SECTOR_PARTNERS.value,
+            offerSearchOfferFilter = sector.id?.run {
                 viewModel.getSearchFilter(sectorId = this)
             },
-            partnerName = sector.name)
+            title = sector.name)
     }
 
     override fun getSectors() {
-        viewModel.sectors.observe(this, sectorsObserver())
+        viewModel.getSectors().observe(this, sectorsObserver())
     }
 
     override fun sectorsObserver(): CustomObserverResponse<List<GeneralLookup>> {
@@ -135,7 +135,7 @@ class SectorsFragment : Hilt_SectorsFragment<FragmentSectorsBinding, SectorsPres
 
             override fun onError(
                 subErrorsCodeEnum: ResponseSubErrorsCodeEnum,
-                message: MutableList<String?>,
+                message: List<String>,
             ) {
                 super.onError(subErrorsCodeEnum, message)
                 viewModel.loading.value = false

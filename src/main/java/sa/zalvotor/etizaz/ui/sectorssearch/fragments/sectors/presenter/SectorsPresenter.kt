@@ -12,7 +12,7 @@ interface SectorsPresenter : BaseBindingPresenter, SectorsActions {
     fun sectorsObserver(): CustomObserverResponse<List<GeneralLookup>>
 
     fun hideShowNoData(forceHide: Boolean = false)
-    fun applyFilter(text: String?)
+    fun applyFilter(text: String)
     fun getSectors()
     fun setUp()
 

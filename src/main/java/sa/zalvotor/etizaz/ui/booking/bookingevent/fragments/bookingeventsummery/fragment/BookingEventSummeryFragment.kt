@@ -70,7 +70,7 @@ class BookingEventSummeryFragment : Hilt_BookingEventSummeryFragment<FragmentBoo
 
 
     override fun onConfirmClicked() {
-        val questions = viewModel.getQuestionWithAnswers() ?: return
+        val questions = viewModel.questionWithAnswers ?: return
         val answeredQuestions = viewModel.buildQuestionAnswerRequest(questions) ?: return
         viewModel.answerQuestions(answeredQuestions).observe(this, answerQuestionsResultsObserver())
     }
@@ -83,8 +83,8 @@ class BookingEventSummeryFragment : Hilt_BookingEventSummeryFragment<FragmentBoo
 
     }
 
-    override fun answerQuestionsResultsObserver(): CustomObserverResponse<Any> {
-        val callBack = object : CustomObserverResponse.APICallBack<Any> {
+    override fun answerQuestionsResultsObserver(): CustomObserverResponse<Any?> {
+        val callBack = object : CustomObserverResponse.APICallBack<Any?> {
             override fun onSuccess(
                 statusCode: Int,
                 subErrorCode: ResponseSubErrorsCodeEnum,

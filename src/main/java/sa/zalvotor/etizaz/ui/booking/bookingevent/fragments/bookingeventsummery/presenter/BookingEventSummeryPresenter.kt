@@ -6,7 +6,7 @@ import sa.zalvotor.etizaz.ui.base.presenters.BaseBindingPresenter
 interface BookingEventSummeryPresenter : BaseBindingPresenter, BookingEventSummeryActions {
 
     fun setUp()
-    fun answerQuestionsResultsObserver(): CustomObserverResponse<Any>
+    fun answerQuestionsResultsObserver(): CustomObserverResponse<Any?>
     fun setUpToolbar()
     fun showBookedSuccessDialog()
     fun setUpRvBookingInfo()

@@ -83,7 +83,7 @@ class BookingFeatureSummeryFragment :
     }
 
     override fun answerQuestionsResultsObserver() = CustomObserverResponse(requireActivity(),
-    object : CustomObserverResponse.APICallBack<Any> {
+    object : CustomObserverResponse.APICallBack<Any?> {
             override fun onSuccess(
                 statusCode: Int,
                 subErrorCode: ResponseSubErrorsCodeEnum,

@@ -48,7 +48,7 @@ class FeatureBookingFormFragment :
 
     private fun handleFileSelected(uri: Uri, index: Int) {
         val fileName = FileUtil.getFileNameFromUri(requireContext(), uri) ?: "File"
-        getQuestionsRecyclerAdapter()?.let { adapter ->
+        questionsRecyclerAdapter?.let { adapter ->
             adapter.items?.getOrNull(index)?.apply {
                 selectedFileName = fileName
                 selectedFile = uri
@@ -83,8 +83,8 @@ class FeatureBookingFormFragment :
 
     override fun setUpRvBookingForm() {
         super.setUpRvBookingForm()
-        binding?.rvQuestions?.adapter = getQuestionsRecyclerAdapter()
-        getQuestionsRecyclerAdapter()?.setQuestionsCallBack(object : QuestionItemClickListener {
+        binding?.rvQuestions?.adapter = questionsRecyclerAdapter
+        questionsRecyclerAdapter?.setQuestionsCallBack(object : QuestionItemClickListener {
             override fun onUploadFileClicked(item: Question, index: Int) {
                 indexToSelectFile = index
                 openFilePicker()
@@ -111,7 +111,7 @@ class FeatureBookingFormFragment :
     }
 
     override fun hideShowNoData(forceHide: Boolean) {
-        getQuestionsRecyclerAdapter()?.let {
+        questionsRecyclerAdapter?.let {
             if (it.itemCount == 0 && !forceHide) {
                 binding?.layoutNoDataResult?.root?.visible()
             } else {

@@ -60,10 +60,10 @@ class NotificationPopupDialog(context: Context,
     override fun onConfirmClicked() {
 
 
-        if (notification.isImageOnly() == true && notification.notificationTypeId == NotificationsTypeEnums.GENERAL.value) {
+        if (notification.isImageOnly == true && notification.notificationTypeId == NotificationsTypeEnums.GENERAL.value) {
             // Image-only general notification: just dismiss
             dismiss()
-        } else if (notification.isImageOnly() != true && notification.notificationTypeId == NotificationsTypeEnums.GENERAL.value) {
+        } else if (notification.isImageOnly != true && notification.notificationTypeId == NotificationsTypeEnums.GENERAL.value) {
             // General notification with content: launch details screen
             callback?.launchNotificationDetails(notification)
             dismiss()

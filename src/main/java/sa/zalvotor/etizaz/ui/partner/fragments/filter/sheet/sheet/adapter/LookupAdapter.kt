@@ -17,14 +17,14 @@ class LookupAdapter(context: Context, val singleSelection: Boolean = true) :
     BaseBindingRecyclerViewAdapter<GeneralLookup>(context) {
 
     val selectedItem: GeneralLookup?
-        get() = items.singleOrNull { it.isSelected().value == true }
+        get() = items.singleOrNull { it.isSelected.value == true }
 
     val selectedItems: List<GeneralLookup>
-        get() = items.filter { it.isSelected().value == true }
+        get() = items.filter { it.isSelected.value == true }
 
     @SuppressLint("NotifyDataSetChanged")
     fun clearSelection() {
-        items.forEach { it.isSelected().value = false }
+        items.forEach { it.isSelected.value = false }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -46,10 +46,10 @@ class LookupAdapter(context: Context, val singleSelection: Boolean = true) :
             binding.lifecycleOwner = context as AppCompatActivity
             binding.root.setOnClickListener {
                 if (singleSelection) {
-                    items.singleOrNull { it.isSelected().value == true }?.isSelected()?.value = false
-                    item.isSelected().value = true
+                    items.singleOrNull { it.isSelected.value == true }?.isSelected?.value = false
+                    item.isSelected.value = true
                 } else {
-                    item.isSelected().value = item.isSelected().value == false
+                    item.isSelected.value = item.isSelected.value == false
                 }
                 itemClickListener?.onItemClick(it, bindingAdapterPosition, item)
             }
