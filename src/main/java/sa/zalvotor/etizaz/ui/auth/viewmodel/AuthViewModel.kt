@@ -9,7 +9,7 @@ class AuthViewModel @Inject constructor() : BaseAuthViewModel() {
 
 
     fun isFirstLaunch(): Boolean {
-        return configurationPref.isFirstLaunch()
+        return configurationPref.isFirstLaunch
     }
 
 }

@@ -39,7 +39,7 @@ class EventsActivity :
     }
 
     override fun handleIntentData() {
-        if (isFeatureDetails()) viewModel.setEventIdToView(
+        if (isFeatureDetails()) viewModel.eventIdToView = (
             intent.getIntExtra(
                 "eventId",
                 -1

@@ -55,13 +55,13 @@ class ExclusiveOfferActivity: Hilt_ExclusiveOfferActivity<ActivityExclusiveOffer
     override fun handleIntentData() {
 
         if (getNavigationType() == ExclusiveOffersNavigationEnums.DETAILS.value) {
-            getViewModel().setOfferIdToView(
-                offerIdToView = intent.getIntExtra("offerId", -1)
+            viewModel.offerIdToView = (
+                intent.getIntExtra("offerId", -1)
             )
         }
 
         getQrCode()?.let {
-            getViewModel().setQrCode(it)
+            viewModel.qrCode = it
         }
 
     }

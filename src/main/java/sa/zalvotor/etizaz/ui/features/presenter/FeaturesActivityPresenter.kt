@@ -8,5 +8,5 @@ interface FeaturesActivityPresenter: BaseBindingPresenter,FeaturesActivityAction
      */
     fun setStartDestination()
     fun handleIntentData()
-    fun isFeatureDetails():Boolean
+    val isFeatureDetails: Boolean
 }

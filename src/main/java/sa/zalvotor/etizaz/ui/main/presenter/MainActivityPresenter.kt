@@ -39,7 +39,7 @@ interface MainActivityPresenter : BaseBindingPresenter, MainActivityActions {
 
     fun launchFeatureDetails(id: Int?)
 
-    fun launchSurveyDetails(data: Survey)
+    fun launchSurveyDetails(data: Survey?)
 
     fun launchOfferScreen()
 

@@ -35,7 +35,7 @@ class NewsActivity : Hilt_NewsActivity<ActivityNewsBinding, NewsActivityPresente
     override fun handleIntentData() {
         if (isNewsDetails()){
 
-           viewModel.setNewsIdToView(intent.getIntExtra("offer",-1))
+           viewModel.newsIdToView = intent.getIntExtra("offer",-1)
 
         }
 

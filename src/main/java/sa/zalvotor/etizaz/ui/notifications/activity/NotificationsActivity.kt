@@ -35,7 +35,7 @@ class NotificationsActivity :
 
     override fun handleIntentData() {
         if(isNotificationDetails()){
-            getViewModel().setNotificationIdToView(intent.getIntExtra("Id",-1))
+            viewModel.notificationIdToView = intent.getIntExtra("Id",-1)
         }
     }
 

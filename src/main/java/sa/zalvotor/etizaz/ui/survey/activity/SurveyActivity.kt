@@ -39,7 +39,7 @@ class SurveyActivity : Hilt_SurveyActivity<ActivitySurveyBinding, SurveyActivity
     }
 
     override fun handleIntentData() {
-        if(isDetails())getViewModel().setSurveyToView(
+        if(isDetails())viewModel.surveyToView = (
             if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra("survey", Survey::class.java)
             else @Suppress("DEPRECATION") intent.getParcelableExtra<Parcelable>("survey") as? Survey
         )

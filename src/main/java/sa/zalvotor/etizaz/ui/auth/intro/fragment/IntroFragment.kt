@@ -62,7 +62,7 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroPresenter>()
     }
 
     override fun contactInfoObserver(): CustomObserverResponse<List<ContactInfo>> =
-        CustomObserverResponse(requireActivity(),object : CustomObserverResponse.APICallBack{
+        CustomObserverResponse(requireActivity(),object : CustomObserverResponse.APICallBack<List<ContactInfo>>{
             override fun onSuccess(
                 statusCode: Int,
                 subErrorCode: ResponseSubErrorsCodeEnum,
@@ -88,11 +88,11 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroPresenter>()
 
     override fun showPhoneNumberActionSelector(phoneNumber: String) {
         SelectActionBottomSheet(
-            options = listOf(
+            actions = listOf(
                 Action(getString(R.string.phone_number), ActionEnums.DIAL),
                 Action(getString(R.string.whats_app), ActionEnums.WHATS_APP)
             ),
-            callBack = object : SelectActionBottomSheet.ActionSelectorCallBack{
+            actionSelectorCallBack = object : SelectActionBottomSheet.ActionSelectorCallBack{
                 override fun actionSelected(action: Action) {
                     when(action.actionEnums) {
                         ActionEnums.DIAL -> { openDial(context,phoneNumber) }

@@ -66,7 +66,7 @@ class LoginFragment :
     }
 
     override fun onLoginClicked() {
-        if (viewModel!!.isDataValid) {
+        if (viewModel!!.isDataValid()) {
             login(false)
         }
     }

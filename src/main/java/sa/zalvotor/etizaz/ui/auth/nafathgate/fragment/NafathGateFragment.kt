@@ -98,7 +98,7 @@ class NafathGateFragment :
         binding?.webView?.settings?.domStorageEnabled = true
         binding?.webView?.settings?.databaseEnabled = true
         binding?.webView?.settings?.allowContentAccess = true
-        binding?.webView?.settings?.renderPriority = WebSettings.RenderPriority.HIGH
+        binding?.webView?.settings?.setRenderPriority(WebSettings.RenderPriority.HIGH)
         binding?.webView?.settings?.mediaPlaybackRequiresUserGesture = false
         binding?.webView?.settings?.cacheMode = WebSettings.LOAD_NO_CACHE
 

@@ -11,8 +11,8 @@ interface NafathGatePresenter : BaseBindingPresenter {
     fun handleAfterPageFinished(url: String?)
     fun startGIfAnimation()
     fun stopGIfAnimation()
-    fun storeResultObserver(): CustomObserverResponse<Any?>
-    fun storeUserToken(token: String?)
+    fun storeResultObserver(): CustomObserverResponse<Any>
+    fun storeUserToken(token: String)
     fun nafathWebViewClient(): WebViewClient
     fun loadUrl()
     fun handleUserNotRegistered()

@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import javax.inject.Inject
 import sa.zalvotor.etizaz.data.api.response.APIResource
+import sa.zalvotor.etizaz.data.api.response.ResponseSubErrorsCodeEnum
+import sa.zalvotor.etizaz.data.api.response.ResponseWrapper
 import sa.zalvotor.etizaz.ui.auth.BaseAuthViewModel
 import sa.zalvotor.etizaz.utils.cookies.CookieDelegate
 
@@ -20,12 +22,12 @@ class NafathGateViewModel @Inject constructor(
     val appVersion: Int?
         get() = "2.0.7".replace(".", "").toIntOrNull()
 
-    fun storeUserToken(token: String): LiveData<APIResource> {
+    fun storeUserToken(token: String): LiveData<APIResource<ResponseWrapper<Any>>> {
 
         return liveData {
             emit(APIResource.loading())
             storeUser(token)
-            emit(APIResource.success(null))
+            emit(APIResource.success(null, 200, ResponseSubErrorsCodeEnum.Success, null))
         }
     }
 }

@@ -47,7 +47,7 @@ class ContactSupportDialog(
         binding.rvPhonesInfo.adapter = phonesRecyclerAdapter
         binding.rvPhonesInfo.setOnItemClickListener(phonesRecyclerCallBack)
         phonesRecyclerAdapter?.submitNewItems(
-            contactInfoList.getByTypes(ContactSupportEnums.PHONE_NUMBER.getValue())
+            contactInfoList.getByTypes(ContactSupportEnums.PHONE_NUMBER.value)
         )
     }
 
@@ -66,7 +66,7 @@ class ContactSupportDialog(
         binding.rvEmailsInfo.adapter = emailsRecyclerAdapter
         binding.rvEmailsInfo.setOnItemClickListener(emailRecyclerCallBack)
         emailsRecyclerAdapter?.submitNewItems(
-            contactInfoList.getByTypes(ContactSupportEnums.EMAIL.getValue())
+            contactInfoList.getByTypes(ContactSupportEnums.EMAIL.value)
         )
     }
 

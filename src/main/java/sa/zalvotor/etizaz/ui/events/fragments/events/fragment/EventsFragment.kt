@@ -72,7 +72,7 @@ class EventsFragment :
         binding?.rvEvents?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View, position: Int, item: Any) {
                 val event = item as Event
-                viewModel.setEventIdToView(event.id)
+                viewModel.eventIdToView = event.id
                 navigationController.navigate(EventsFragmentDirections.toEventDetailsPage())
             }
 

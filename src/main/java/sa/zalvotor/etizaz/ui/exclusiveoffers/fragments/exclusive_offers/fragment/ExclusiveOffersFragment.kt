@@ -68,7 +68,7 @@ class ExclusiveOffersFragment :
         binding?.rvOffers?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 val offer = item as Offer
-                viewModel.setOfferIdToView(offer.id)
+                viewModel.offerIdToView = offer.id
                 navigationController.navigate(ExclusiveOffersFragmentDirections.toDetailsPage())
             }
         })

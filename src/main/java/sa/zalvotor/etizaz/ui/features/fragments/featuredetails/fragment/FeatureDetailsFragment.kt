@@ -102,7 +102,7 @@ class FeatureDetailsFragment
     }
 
     override fun setAvailableFeatures(features: Features) {
-        availableFeaturesRecyclerAdapter?.submitNewItems(features.availableFeatures)
+        availableFeaturesRecyclerAdapter?.submitNewItems(features.getAvailableFeatures())
     }
 
     //Getter

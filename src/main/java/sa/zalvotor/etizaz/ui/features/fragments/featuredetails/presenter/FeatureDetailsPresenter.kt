@@ -9,8 +9,8 @@ interface FeatureDetailsPresenter : BaseBindingPresenter, FeatureDetailsActions 
     fun setUpToolbar()
     fun setUpRvAvailableFeatures()
     fun getFeatureDetails()
-    fun setAvailableFeatures(features: Features?)
-    fun showHowToUseSheet(eitizazCardText: String)
+    fun setAvailableFeatures(features: Features)
+    fun showHowToUseSheet(eitizazCardText: String?)
     fun handleActionType()
 
 

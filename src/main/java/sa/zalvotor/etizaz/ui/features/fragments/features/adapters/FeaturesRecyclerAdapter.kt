@@ -29,7 +29,7 @@ class FeaturesRecyclerAdapter(context: Context) : BaseBindingRecyclerViewAdapter
             binding.item = item
             availableFeaturesRecyclerAdapter = AvailableFeaturesRecyclerAdapter(context,false)
             binding.rvAvailableFeatures.adapter = availableFeaturesRecyclerAdapter
-            availableFeaturesRecyclerAdapter?.submitNewItems(item.availableFeatures)
+            availableFeaturesRecyclerAdapter?.submitNewItems(item.getAvailableFeatures())
             binding.root.setOnClickListener {
                 itemClickListener?.onItemClick(binding.root, bindingAdapterPosition, item)
             }

@@ -79,7 +79,7 @@ class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, Features
         viewModel.getFeatureCategories().observe(this, featuresCategoriesObserver())
     }
 
-    override fun featuresCategoriesObserver(): CustomObserverResponse<List<GeneralLookup>>? =
+    override fun featuresCategoriesObserver(): CustomObserverResponse<List<GeneralLookup>> =
         CustomObserverResponse<List<GeneralLookup>>(
             requireActivity(),
             object : CustomObserverResponse.APICallBack<List<GeneralLookup>> {
@@ -87,7 +87,7 @@ class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, Features
                     setFeaturesCategories(data)
                 }
 
-                override fun onError(subErrorCode: ResponseSubErrorsCodeEnum, message: MutableList<String>) {
+                override fun onError(subErrorCode: ResponseSubErrorsCodeEnum, message: List<String>) {
                     handleNoFeatureCategories()
                 }
             }, showError = false
@@ -111,7 +111,7 @@ class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, Features
 
 
     fun handleNoFeatureCategories() {
-        viewModel.setFeatureType(itemId = null)
+        viewModel.setFeatureType(featureTypeId = null)
         getFeatures()
     }
 
@@ -121,7 +121,7 @@ class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, Features
         getBinding()?.rvFeatures?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 item as Features
-                viewModel.setFeatureIdToView(item.id)
+                viewModel.featureIdToView = item.id
                 getNavigationController().navigate(FeaturesFragmentDirections.toFeatureDetailsPage())
             }
         })
@@ -130,10 +130,10 @@ class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, Features
     override fun setUpRvFeaturesPaging() {
         Paginate.with(getBinding()?.rvFeatures, object : Paginate.Callbacks {
             override fun onLoadMore() {
-                if (viewModel.getLoading().value == false) {
+                if (viewModel.loading.value == false) {
                     featuresRecyclerAdapter?.run {
-                        if (itemCount > 0 && !viewModel.isFinished()) {
-                            viewModel.getLoading().value = true
+                        if (itemCount > 0 && !viewModel.isFinished) {
+                            viewModel.loading.value = true
                             viewModel.incrementPageNumber()
                             getFeatures()
                         }
@@ -142,11 +142,11 @@ class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, Features
             }
 
             override fun isLoading(): Boolean {
-                return viewModel.getLoading().value ?: false
+                return viewModel.loading.value ?: false
             }
 
             override fun hasLoadedAllItems(): Boolean {
-                return viewModel.isFinished()
+                return viewModel.isFinished
             }
         })
             .setLoadingTriggerThreshold(1)
@@ -179,33 +179,33 @@ class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, Features
         viewModel.getFeature().observe(this, featuresObserver())
     }
 
-    override fun featuresObserver(): CustomObserverResponse<List<Features>>? =
+    override fun featuresObserver(): CustomObserverResponse<List<Features>> =
         CustomObserverResponse<List<Features>>(
             requireActivity(),
             object : CustomObserverResponse.APICallBack<List<Features>> {
                 override fun onSuccess(statusCode: Int, subErrorCode: ResponseSubErrorsCodeEnum, data: List<Features>?) {
-                    viewModel.setFinished(true)
+                    viewModel.isFinished = true
                     data?.run {
-                        if (viewModel.getPageNumber() == 1) {
+                        if (viewModel.pageNumber == 1) {
                             featuresRecyclerAdapter?.submitNewItems(this)
                         } else {
                             featuresRecyclerAdapter?.addItems(this)
                         }
                     }
-                    viewModel.getLoading().value = false
+                    viewModel.loading.value = false
                     hideShowNoData()
                 }
 
-                override fun onError(subErrorCode: ResponseSubErrorsCodeEnum, message: MutableList<String>) {
+                override fun onError(subErrorCode: ResponseSubErrorsCodeEnum, message: List<String>) {
                     super.onError(subErrorCode, message)
-                    viewModel.setFinished(true)
-                    viewModel.getLoading().value = false
+                    viewModel.isFinished = true
+                    viewModel.loading.value = false
                     hideShowNoData()
                 }
 
                 override fun onLoading() {
                     super.onLoading()
-                    viewModel.getLoading().value = true
+                    viewModel.loading.value = true
                 }
 
             }, false

@@ -13,7 +13,7 @@ interface FeaturesPresenter: BaseBindingPresenter,FeaturesActions{
     fun setUpRvFeatures()
     fun getFeaturesCategories()
     fun getFeatures()
-    fun featuresCategoriesObserver(): CustomObserverResponse<List<GeneralLookup>?>
-    fun featuresObserver(): CustomObserverResponse<List<Features>?>
+    fun featuresCategoriesObserver(): CustomObserverResponse<List<GeneralLookup>>
+    fun featuresObserver(): CustomObserverResponse<List<Features>>
     fun hideShowNoData(forceHide:Boolean = false)
 }

@@ -60,7 +60,7 @@ class AboutFragment :
 
     /* --------------------- Observers Methods --------------------- */
 
-    override fun getAboutUs() = viewModel.aboutUs.observe(this, aboutUsObserver())
+    override fun getAboutUs() = viewModel.getAboutUs().observe(this, aboutUsObserver())
 
     override fun aboutUsObserver() =
         CustomObserverResponse(

@@ -66,7 +66,7 @@ class EStoreFragment : Hilt_EStoreFragment<FragmentEstoreBinding, EStorePresente
     }
 
     override fun loadUrl() {
-        binding?.webView?.loadUrl(viewModel.getEStoreUrl())
+        binding?.webView?.loadUrl(viewModel.eStoreUrl)
     }
 
     override fun getLayoutId(): Int {

@@ -178,7 +178,7 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
     override fun setSectors(categories: List<GeneralLookup>?) {
         if (!categories.isNullOrEmpty()) {
             // select first sector
-            featuresCategoriesRecyclerAdapter?.setSelectedIndex(0)
+            featuresCategoriesRecyclerAdapter?.selectedIndex = 0
             featuresCategoriesRecyclerAdapter?.also { adapter ->
                 categories.firstOrNull().also {
                     viewModel.setSelectedSector(it)
@@ -288,8 +288,8 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
     override fun launchOfferDetails(offerId: Int?) {
         PartnerActivity.start(
             requireContext(),
-            offerId = offerId,
-            navigationType = OffersNavigationEnums.DETAILS.value
+            partnerId = offerId,
+            navigationEnums = OffersNavigationEnums.DETAILS.value
         )
     }
 

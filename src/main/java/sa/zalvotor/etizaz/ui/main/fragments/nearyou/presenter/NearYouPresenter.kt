@@ -20,11 +20,11 @@ interface NearYouPresenter: MainScreensPresenter, NearYouActions {
     fun onPermissionGranted()
     fun showEnableGPSDialog()
     fun getCurrentLocation()
-    fun handleCurrentLocation(location: Location?)
+    fun handleCurrentLocation(location: Location)
     fun initSearch()
     fun getSectors()
     fun sectorsObserver(): CustomObserverResponse<List<GeneralLookup>>
-    fun setSectors(categories:List<GeneralLookup>)
+    fun setSectors(categories:List<GeneralLookup>?)
     fun handleNoSectors()
     fun hideShowNoData(forceHide: Boolean = false)
     fun offersResultsObserver(): CustomObserverResponse<List<Offer>>

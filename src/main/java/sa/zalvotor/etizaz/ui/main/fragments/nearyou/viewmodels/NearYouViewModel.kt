@@ -62,7 +62,7 @@ class NearYouViewModel @Inject constructor(
 
         if (response.statusSubCode == ResponseSubErrorsCodeEnum.Success) {
             // Prepend an "all sectors" entry to the list
-            response.data?.value?.add(0,
+            (response.data?.value as? MutableList<GeneralLookup>)?.add(0,
                 GeneralLookup(null, context.getString(R.string.all))
             )
         }

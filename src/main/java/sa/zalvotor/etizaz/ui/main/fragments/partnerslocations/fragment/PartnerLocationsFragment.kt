@@ -104,7 +104,7 @@ class PartnerLocationsFragment :
     override fun onViewOfferDetailsClicked() {
         PartnerActivity.start(
             requireContext(),
-            targetStep = OffersNavigationEnums.DETAILS.value,
+            navigationEnums = OffersNavigationEnums.DETAILS.value,
             partnerId = viewModel.selectedPartner.value?.partnerId,
         )
     }

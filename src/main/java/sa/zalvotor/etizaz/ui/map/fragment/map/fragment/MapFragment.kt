@@ -102,8 +102,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
         val selectedPartners = viewModel.selectedPartner.value
         PartnerActivity.start(
             context = requireContext(),
-            partnerID = selectedPartners?.partnerId,
-            navType = OffersNavigationEnums.DETAILS.value
+            partnerId = selectedPartners?.partnerId,
+            navigationEnums = OffersNavigationEnums.DETAILS.value
         )
     }
 

@@ -134,7 +134,7 @@ class DiscountListFragment : Hilt_DiscountListFragment<FragmentDiscountListBindi
         PartnerActivity.start(
             requireContext(),
             partnerId = partnerId,
-            navigationType = OffersNavigationEnums.DETAILS.value
+            navigationEnums = OffersNavigationEnums.DETAILS.value
         )
     }
 

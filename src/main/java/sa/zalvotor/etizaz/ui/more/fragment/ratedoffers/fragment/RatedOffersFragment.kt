@@ -146,7 +146,7 @@ class RatedOffersFragment :
         ) else PartnerActivity.start(
             requireContext(),
             partnerId = partnerId,
-            from = OffersNavigationEnums.DETAILS.value
+            navigationEnums = OffersNavigationEnums.DETAILS.value
         )
     }
 

@@ -66,7 +66,7 @@ class NewsFragment: Hilt_NewsFragment<FragmentNewsBinding, NewsPresenter>(), New
         binding?.rvNews?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, adapterPosition: Int, item: Any) {
                 val myItem = item as News
-                viewModel.setNewsIdToView(myItem.id)
+                viewModel.newsIdToView = myItem.id
                 viewModel.newsToView.value = NewsDetails(
                     newsId = myItem.id,
                     newsName = myItem.name,

@@ -195,7 +195,7 @@ class NotificationsListFragment : Hilt_NotificationsListFragment<FragmentNotific
     override fun handleNotificationAction(notification: Notification) {
         when (notification.notificationTypeId) {
             NotificationsTypeEnums.GENERAL.value -> {
-                viewModel.setNotificationIdToView(notificationId = notification.notificationId)
+                viewModel.notificationIdToView = notification.notificationId
                 navigationController.navigate(R.id.action_notificationsListFragment_to_notificationsDetailsFragment)
             }
 
@@ -214,13 +214,13 @@ class NotificationsListFragment : Hilt_NotificationsListFragment<FragmentNotific
     override fun launchOfferDetails(offerId: Int?, isExclusiveOffer: Boolean) {
         if (isExclusiveOffer) ExclusiveOfferActivity.start(
             context = requireContext(),
-            entityValue = offerId,
-            showHideValue = ExclusiveOffersNavigationEnums.DETAILS.value
+            offerId = offerId,
+            navigationEnums = ExclusiveOffersNavigationEnums.DETAILS.value
         )
         else PartnerActivity.start(
             context = requireContext(),
-            offersNavigation = OffersNavigationEnums.DETAILS.value,
-            offerId = offerId
+            navigationEnums = OffersNavigationEnums.DETAILS.value,
+            partnerId = offerId
         )
     }
 

@@ -20,7 +20,7 @@ interface NotificationsListPresenter : BaseBindingPresenter, NotificationsListAc
     fun launchOfferDetails(offerId: Int?, isExclusiveOffer: Boolean = false)
     fun launchEventDetails(eventId: Int?)
     fun launchFeatureDetails(featureId: Int?)
-    fun launchSurveyDetails(survey: Survey?)
+    fun launchSurveyDetails(survey: Survey)
     fun handleNotificationAction(notification: Notification)
     fun setNotificationSeen(notification: Notification)
 

@@ -36,7 +36,7 @@ class RedeemOfferFragment : Hilt_RedeemOfferFragment<FragmentRedeemOfferBinding,
     }
 
     override fun setUp() {
-        viewModelDelegate.setOfferIdToView(args.offerDetails.id)
+        viewModelDelegate.offerIdToView = args.offerDetails.id
         viewModelDelegate.offerToView.value = args.offerDetails
         setUpToolbar()
         handleOnBackPressed()

@@ -56,7 +56,7 @@ class UserCardFragment : Hilt_UserCardFragment<FragmentUsercardBinding, UserCard
     }
 
     override fun setUp() {
-        viewModel.setOfferIdToView(args.offerDetails.id)
+        viewModel.offerIdToView = args.offerDetails.id
         viewModel.offerToView.value = args.offerDetails
         setUpToolbar()
         handleOnBackPressed()

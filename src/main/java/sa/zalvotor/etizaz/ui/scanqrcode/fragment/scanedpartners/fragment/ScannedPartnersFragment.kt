@@ -79,8 +79,8 @@ class ScannedPartnersFragment :
     override fun launchOfferDetails(offerId: Int?) {
         PartnerActivity.start(
             requireContext(),
-            id = offerId,
-            navigation = OffersNavigationEnums.DETAILS.value,
+            partnerId = offerId,
+            navigationEnums = OffersNavigationEnums.DETAILS.value,
             qrCode = args.qrCode
         )
     }

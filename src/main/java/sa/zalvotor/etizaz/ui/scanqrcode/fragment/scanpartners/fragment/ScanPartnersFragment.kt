@@ -122,8 +122,8 @@ class ScanPartnersFragment :
     override fun launchOfferDetails(partnerId: Int, qrCode: String) {
         PartnerActivity.start(
             context = requireContext(),
-            id = partnerId,
-            action = OffersNavigationEnums.DETAILS.value,
+            partnerId = partnerId,
+            navigationEnums = OffersNavigationEnums.DETAILS.value,
             qrCode = qrCode
         )
     }

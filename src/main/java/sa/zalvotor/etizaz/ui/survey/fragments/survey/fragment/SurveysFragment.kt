@@ -63,7 +63,7 @@ class SurveysFragment :
             override fun onItemClick(view: View, position: Int, item: Any) {
                 val survey: Survey = item as Survey
                 if (survey.hasAnswer == false) {
-                    viewModel.setSurveyToView(survey)
+                    viewModel.surveyToView = survey
                     navigationController.navigate(SurveysFragmentDirections.toSurveyFormFragment())
                 } else {
                     requireActivity().showErrorAlert(null,getString(R.string.you_already_filled_the_survey))
@@ -123,7 +123,7 @@ class SurveysFragment :
                 data: ListWrapper<Survey>?
             ) {
                 val items = data?.data?.let { it.size + (surveysRecyclerAdapter?.itemCount ?: 0) } ?: 0
-                viewModel.setFinished((items >= (data?.totalRows ?: 0)))
+                viewModel.isFinished = (items >= (data?.totalRows ?: 0))
                 data?.data?.let {
                     if (viewModel.pageNumber == 1) {
                         surveysRecyclerAdapter?.submitNewItems(it)
@@ -137,7 +137,7 @@ class SurveysFragment :
 
             override fun onError(subErrorCode: ResponseSubErrorsCodeEnum, message: List<String>) {
                 super.onError(subErrorCode, message)
-                viewModel.setFinished(true)
+                viewModel.isFinished = true
                 viewModel.loading.value = false
                 hideShowNoData()
             }
