@@ -5,7 +5,7 @@ import sa.zalvotor.etizaz.ui.base.presenters.BaseBindingPresenter
 interface ExclusiveOffersActivityPresenter : BaseBindingPresenter, ExclusiveOffersActivityActions {
     fun setStartDestination()
     fun handleIntentData()
-    fun getQrCode(): String
+    fun getQrCode(): String?
     fun getNavigationType(): Int
 
 }

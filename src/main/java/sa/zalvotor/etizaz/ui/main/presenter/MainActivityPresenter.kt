@@ -15,12 +15,12 @@ interface MainActivityPresenter : BaseBindingPresenter, MainActivityActions {
             id: Int,
             type: Int, title: String)
 
-    fun updateFcmResultObserver(): CustomObserverResponse<Any?>
+    fun updateFcmResultObserver(): CustomObserverResponse<Any>
 
     fun notificationSeenResultObserver(
             notificationId: Int,
             id: Int,
-            type: Int, title: String): CustomObserverResponse<Any?>
+            type: Int, title: String): CustomObserverResponse<Any>
 
 
     fun setUpBinding()

@@ -16,7 +16,7 @@ abstract class BaseMapViewModel : BaseMainScreenViewModel() {
     //    This obj is to save the current user's location which will be used to calculate distance b/w 2 loacations
     var currentLocation: LocalLatLng? = null
 
-    fun setLocationList(locations: MutableList<PartnerLocation>?) {
+    fun setLocationList(locations: List<PartnerLocation>?) {
         locationsList = arrayListOf()
         locations?.let { locationsList.addAll(it) }
     }

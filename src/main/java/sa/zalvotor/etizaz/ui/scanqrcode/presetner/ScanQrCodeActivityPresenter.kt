@@ -3,7 +3,7 @@ package sa.zalvotor.etizaz.ui.scanqrcode.presetner
 import sa.zalvotor.etizaz.ui.base.presenters.BaseBindingPresenter
 
 interface ScanQrCodeActivityPresenter : BaseBindingPresenter {
-    val scanType: Int
+    fun getScanType(): Int
 
     fun setStartDestination()
 

@@ -23,7 +23,7 @@ class ScanOfferViewModel @Inject constructor(
     fun checkOfferQRCode(
         offerId: Int,
         qrCode: String
-    ): LiveData<APIResource<ResponseWrapper<Any?>>> {
+    ): LiveData<APIResource<ResponseWrapper<Any>>> {
         return liveData {
             emit(APIResource.loading())
             val resource = adsRepo.checkOfferQRCode(offerId, qrCode)
@@ -35,7 +35,7 @@ class ScanOfferViewModel @Inject constructor(
         getUserPref().setLatestUsedOfferId(offerId)
     }
 
-    fun checkOfferByQRCode(qrCode: String): LiveData<APIResource<ResponseWrapper<IdResponse?>>> {
+    fun checkOfferByQRCode(qrCode: String): LiveData<APIResource<ResponseWrapper<IdResponse>>> {
         return liveData {
             emit(APIResource.loading())
             emit(adsRepo.checkOffersByQRCode(qrCode))

@@ -12,8 +12,8 @@ interface EventDetailsPresenter : BaseBindingPresenter, EventDetailsActions {
     fun setUpRvImages()
     fun setUp()
     fun getEventDetails()
-    fun setInfo(eventDetails: EventDetails)
-    fun setPhotos(eventDetails: EventDetails)
+    fun setInfo(eventDetails: EventDetails?)
+    fun setPhotos(eventDetails: EventDetails?)
     fun launchViewImage(image: String, view: View)
     fun eventDetailsResultsObserver(): CustomObserverResponse<EventDetails>
 }

@@ -105,7 +105,7 @@ class EventsFragment :
 
 
     override fun getEvents() {
-        viewModel.events.observe(this, eventsObserver())
+        viewModel.getEvents().observe(this, eventsObserver())
 
     }
 

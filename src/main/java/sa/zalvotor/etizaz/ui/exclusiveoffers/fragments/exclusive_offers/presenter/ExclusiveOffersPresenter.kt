@@ -7,7 +7,7 @@ import sa.zalvotor.etizaz.ui.base.presenters.BaseBindingPresenter
 
 interface ExclusiveOffersPresenter : BaseBindingPresenter, ExclusiveOffersActions {
     fun loadOffers()
-    fun offersResultsObserver(): CustomObserverResponse<ListWrapper<Offer>?>
+    fun offersResultsObserver(): CustomObserverResponse<ListWrapper<Offer>>
     fun setUp()
     fun hideShowNoData(forceHide: Boolean = false)
     fun setUpToolbar()

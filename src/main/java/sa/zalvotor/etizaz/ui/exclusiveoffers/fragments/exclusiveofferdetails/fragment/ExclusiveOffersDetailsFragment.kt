@@ -199,7 +199,7 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
     override fun handleEstoreAction(action: GeneralLookup) {
         viewModel.offerToView.value?.also {
             if(it.website != null) {
-                WebViewActivity.start(requireContext(), "", it.website)
+                WebViewActivity.start(requireContext(), "", it.website ?: "")
             }
         }
     }
@@ -213,7 +213,7 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
     }
 
     override fun handleContactSupportAction(action: GeneralLookup) {
-        navigationController.navigate(ExclusiveOffersDetailsFragmentDirections.toPartnerTechnicalSupportFragment(viewModel.partnerContactInfo))
+        navigationController.navigate(ExclusiveOffersDetailsFragmentDirections.toPartnerTechnicalSupportFragment(viewModel.getPartnerContactInfo()))
     }
     //endRegion Offer Actions
 
@@ -353,7 +353,7 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
 
             override fun onError(
                 subErrorCode: ResponseSubErrorsCodeEnum,
-                message: MutableList<String>
+                message: List<String>
             ) {
                 super.onError(subErrorCode, message)
                 viewModel.loading.value = false
@@ -361,7 +361,7 @@ class ExclusiveOffersDetailsFragment : Hilt_ExclusiveOffersDetailsFragment<Fragm
         })
     }
     override fun submitOfferActions(offerDetails: OfferDetails?) {
-        offerActionsRecyclerAdapter?.submitNewItems(viewModel.offerActions)
+        offerActionsRecyclerAdapter?.submitNewItems(viewModel.getOfferActions())
     }
     //endregion API calls
 }

@@ -18,7 +18,7 @@ interface ExclusiveOffersDetailsPresenter : BaseBindingPresenter, ExclusiveOffer
     fun checkQRCode(offerDetails: OfferDetails, qrCode: String)
     fun handleRedeemQrCode(offerDetails: OfferDetails)
     fun launchCardView()
-    fun submitOfferActions(offerDetails: OfferDetails)
+    fun submitOfferActions(offerDetails: OfferDetails?)
     fun getSliderClickListener(): OnItemClickListener
     fun setSliderData(sliderList: List<String>)
     fun setFavorite()

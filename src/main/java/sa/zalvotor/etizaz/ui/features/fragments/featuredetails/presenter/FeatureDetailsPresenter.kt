@@ -15,5 +15,5 @@ interface FeatureDetailsPresenter : BaseBindingPresenter, FeatureDetailsActions 
 
 
 
-    fun featureDetailsResultsObserver(): CustomObserverResponse<Features>
+    fun featureDetailsResultsObserver(): CustomObserverResponse<Features?>
 }

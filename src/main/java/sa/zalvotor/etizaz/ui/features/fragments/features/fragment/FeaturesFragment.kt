@@ -122,7 +122,7 @@ class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, Features
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 item as Features
                 viewModel.featureIdToView = item.id
-                getNavigationController().navigate(FeaturesFragmentDirections.toFeatureDetailsPage())
+                navigationController.navigate(FeaturesFragmentDirections.toFeatureDetailsPage())
             }
         })
     }

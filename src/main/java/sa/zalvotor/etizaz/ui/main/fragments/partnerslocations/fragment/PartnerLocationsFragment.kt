@@ -242,7 +242,7 @@ class PartnerLocationsFragment :
     }
 
     private fun getPartnersLocation() {
-        viewModel.partnersLocation.observe(this, partnersLocationObserver())
+        viewModel.getPartnersLocation().observe(this, partnersLocationObserver())
     }
 
     private fun partnersLocationObserver() =

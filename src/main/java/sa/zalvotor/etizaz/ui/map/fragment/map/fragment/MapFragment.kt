@@ -64,7 +64,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
             registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
                 when (result.resultCode) {
                     Activity.RESULT_OK -> {
-                        viewModel.locationEnabled = true
+                        viewModel.setLocationEnabled(true)
                         getCurrentLocation()
                     }
                     else -> {
@@ -118,7 +118,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
         requireContext().requestMultiPermissions(locationPermissions,
             listeners = object : MyMultiPermissionListeners() {
                 override fun onPermissionsGranted(permissionsName: List<String>) {
-                    viewModel.locationEnabled = true
+                    viewModel.setLocationEnabled(true)
                     onPermissionGranted()
                 }
 
@@ -172,7 +172,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
             getCurrentLocation()
         else
             requireActivity().promptEnableGps({ enabled ->
-                viewModel.locationEnabled = enabled
+                viewModel.setLocationEnabled(enabled)
                 if (enabled)
                     getCurrentLocation()
                 else
@@ -205,7 +205,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
     }
 
     override fun onMyLocationReady(latLng: LocalLatLng) {
-        viewModel.currentLocationObj = latLng
+        viewModel.setCurrentLocationObj(latLng)
     }
 
     override fun onMapReady() {
@@ -236,11 +236,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
 
     override fun handleOnMapMakerClicked(markerTag: Any?, latLng: LocalLatLng) {
         startTransitionDelay(binding!!.layoutMap.root as ViewGroup)
-        if (markerTag is PartnerLocation) viewModel.selectedPartner = markerTag
+        if (markerTag is PartnerLocation) viewModel.setSelectedPartner(markerTag)
     }
 
     override fun handleOnMapOutSideClicked() {
         startTransitionDelay(binding!!.layoutMap.root as ViewGroup)
-        viewModel.selectedPartner = null
+        viewModel.setSelectedPartner(null)
     }
 }

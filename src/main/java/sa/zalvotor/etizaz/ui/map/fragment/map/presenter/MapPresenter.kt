@@ -3,7 +3,7 @@ package sa.zalvotor.etizaz.ui.map.fragment.map.presenter
 // This interface is for the map screen: toolbar, location permission, GPS and map locations
 interface MapPresenter : MapActionsPresenter {
     fun setUp()
-    fun getToolbarTitle(): String = ""
+    val toolbarTitle: String? get() = ""
     fun setUpToolbar()
     fun checkLocationPermission()
     fun requestLocationPermission()

@@ -69,7 +69,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun profileResultObserver(): CustomObserverResponse<UserDetails> {
         return CustomObserverResponse( requireActivity(),
-            object : CustomObserverResponse.APICallBack<UserDetails?> {
+            object : CustomObserverResponse.APICallBack<UserDetails> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
@@ -89,7 +89,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             communicationReasonsCallBack,
             true,
             "",
-            getViewModel().getCommunicationReasons()
+            viewModel.communicationReasons
         )
     }
 
@@ -123,7 +123,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * get communication reasons
     */
     override fun getCommunicationReasons() {
-        getViewModel().getCommunicationReasons_2()
+        viewModel.communicationReasonsData()
             .observe( this, communicationReasonsResultObserver())
     }
 
@@ -133,7 +133,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun communicationReasonsResultObserver(): CustomObserverResponse<List<GeneralLookup>> {
         return CustomObserverResponse( requireActivity(),
-            object : CustomObserverResponse.APICallBack<List<GeneralLookup>?> {
+            object : CustomObserverResponse.APICallBack<List<GeneralLookup>> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
@@ -153,7 +153,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             serviceProvidersCallBack,
             true,
             "",
-            getViewModel().getServiceProviders()
+            viewModel.serviceProviders
         )
     }
 
@@ -187,7 +187,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * get service providers
     */
     override fun getServiceProviders() {
-        getViewModel().getServiceProviders_2()
+        viewModel.serviceProvidersData()
             .observe( this, serviceProvidersResultObserver())
     }
 
@@ -197,7 +197,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun serviceProvidersResultObserver(): CustomObserverResponse<List<GeneralLookup>> {
         return CustomObserverResponse( requireActivity(),
-            object : CustomObserverResponse.APICallBack<List<GeneralLookup>?> {
+            object : CustomObserverResponse.APICallBack<List<GeneralLookup>> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
@@ -246,7 +246,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun sendTicketResultObserver(): CustomObserverResponse<Any> {
         return CustomObserverResponse( requireActivity(),
-            object : CustomObserverResponse.APICallBack<Any?> {
+            object : CustomObserverResponse.APICallBack<Any> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,

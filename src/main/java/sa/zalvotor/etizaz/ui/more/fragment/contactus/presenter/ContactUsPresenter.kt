@@ -11,8 +11,8 @@ interface ContactUsPresenter : BaseBindingPresenter, ContactUsActions {
     fun setUp()
     fun setUpToolbar()
 
-    fun getCommunicationReasonsCallBack(): LookupCallback
-    fun getServiceProvidersCallBack(): LookupCallback
+    val communicationReasonsCallBack: LookupCallback
+    val serviceProvidersCallBack: LookupCallback
     fun showSelectionSheet(
             callback: LookupCallback,
             singleSelection: Boolean,

@@ -113,11 +113,11 @@ class ContactUsViewModel @Inject constructor(
             emit(APIResource.loading())
 
             val ticketRequest = TicketRequest(
-                providerId = serviceProviderMutableLiveData.value?.id,
-                phone = phoneNumberMutableLiveData.value,
-                ticketReasonId = communicationReasonMutableLiveData.value?.id,
+                serviceProviderID = serviceProviderMutableLiveData.value?.id,
+                phoneNumber = phoneNumberMutableLiveData.value,
+                contactUsReasonId = communicationReasonMutableLiveData.value?.id,
                 name = nameMutableLiveData.value,
-                body = messageMutableLiveData.value,
+                message = messageMutableLiveData.value,
                 email = emailMutableLiveData.value
             )
 
@@ -131,7 +131,7 @@ class ContactUsViewModel @Inject constructor(
         var isValid = communicationReasonMutableLiveData.value != null
         communicationReasonFieldValidation.value = FieldValidation(
             errorMessage = context.getString(R.string.please_select_communication_reason),
-            state = if (isValid) InputFieldValidStateEnums.VALID
+            status = if (isValid) InputFieldValidStateEnums.VALID
             else InputFieldValidStateEnums.ERROR
         )
 
@@ -140,7 +140,7 @@ class ContactUsViewModel @Inject constructor(
             isValid = false
         serviceProviderFieldValidation.value = FieldValidation(
             errorMessage = context.getString(R.string.please_select_service_provider),
-            state = if (isProviderSelected) InputFieldValidStateEnums.VALID
+            status = if (isProviderSelected) InputFieldValidStateEnums.VALID
             else InputFieldValidStateEnums.ERROR
         )
 
@@ -149,7 +149,7 @@ class ContactUsViewModel @Inject constructor(
         isValid = isValid && nameValidationResponse.isValid
         nameFieldValidation.value = FieldValidation(
             errorMessage = nameValidationResponse.errorMessage,
-            state = if (nameValidationResponse.isValid) InputFieldValidStateEnums.VALID
+            status = if (nameValidationResponse.isValid) InputFieldValidStateEnums.VALID
             else InputFieldValidStateEnums.ERROR
         )
 
@@ -158,7 +158,7 @@ class ContactUsViewModel @Inject constructor(
         isValid = isValid && phoneNumberValidationResponse.isValid
         phoneNumberFieldValidation.value = FieldValidation(
             errorMessage = phoneNumberValidationResponse.errorMessage,
-            state = if (phoneNumberValidationResponse.isValid) InputFieldValidStateEnums.VALID
+            status = if (phoneNumberValidationResponse.isValid) InputFieldValidStateEnums.VALID
             else InputFieldValidStateEnums.ERROR
         )
 
@@ -168,7 +168,7 @@ class ContactUsViewModel @Inject constructor(
         isValid = isValid && emailValidationResponse.isValid
         emailFieldValidation.value = FieldValidation(
             errorMessage = emailValidationResponse.errorMessage,
-            state = if (emailValidationResponse.isValid) InputFieldValidStateEnums.VALID
+            status = if (emailValidationResponse.isValid) InputFieldValidStateEnums.VALID
             else InputFieldValidStateEnums.ERROR
         )
 
@@ -177,7 +177,7 @@ class ContactUsViewModel @Inject constructor(
         isValid = isValid && messageValidationResponse.isValid
         messageFieldValidation.value = FieldValidation(
             errorMessage = messageValidationResponse.errorMessage,
-            state = if (messageValidationResponse.isValid) InputFieldValidStateEnums.VALID
+            status = if (messageValidationResponse.isValid) InputFieldValidStateEnums.VALID
             else InputFieldValidStateEnums.ERROR
         )
 

@@ -8,7 +8,7 @@ import sa.zalvotor.etizaz.ui.main.fragments.home.presenter.MainScreensPresenter
 interface DiscountListPresenter : MainScreensPresenter, DiscountListActions {
     fun setUpRvOffers()
     fun loadOffers()
-    fun offersResultsObserver(): CustomObserverResponse<ListWrapper<UsedOffer>>
+    fun offersResultsObserver(): CustomObserverResponse<ListWrapper<UsedOffer>?>
     fun launchOfferDetails(partnerId: Int?, offerId: Int?, isExclusive: Boolean = false)
     fun setUpPaging()
     fun refreshData()

@@ -92,7 +92,7 @@ class FaqsFragment :
 
                 override fun onError(
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    message: MutableList<out Any?>
+                    message: List<String>
                 ) {
                     super.onError(subErrorCode, message)
                     hideShowNoData()

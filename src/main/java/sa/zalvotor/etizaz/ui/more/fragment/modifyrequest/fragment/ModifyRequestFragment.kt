@@ -75,7 +75,7 @@ class ModifyRequestFragment :
     private var phonesRecyclerAdapter: ContactInfoRecyclerAdapter? = null
 
 
-    private val phonesRecyclerCallBack = object : OnItemClickListener {
+    override val phonesRecyclerCallBack = object : OnItemClickListener {
         override fun onItemClick(view: View?, position: Int, item: Any) {
             (item as ContactInfo).value?.let {
                 showPhoneNumberActionSelector(it)
@@ -125,7 +125,7 @@ class ModifyRequestFragment :
 
     private var emailsRecyclerAdapter: ContactInfoRecyclerAdapter? = null
 
-    private val emailRecyclerCallBack = object : OnItemClickListener {
+    override val emailRecyclerCallBack = object : OnItemClickListener {
         override fun onItemClick(view: View?, position: Int, item: Any) {
             (item as ContactInfo).value?.let {
                 openEmail(context, it)

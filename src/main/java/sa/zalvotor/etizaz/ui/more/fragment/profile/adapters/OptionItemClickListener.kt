@@ -5,5 +5,5 @@ import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 
 interface OptionItemClickListener : OnItemClickListener {
 
-    fun onItemCheck(view: View, position: Int, item: Any, isChecked : Boolean)
+    fun onItemCheck(view: View?, position: Int, item: Any, isChecked : Boolean)
 }

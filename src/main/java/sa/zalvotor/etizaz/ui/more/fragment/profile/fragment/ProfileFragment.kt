@@ -104,9 +104,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
         viewModel.logout().observe(this@ProfileFragment, logoutResultObserver())
     }
 
-    override fun logoutResultObserver(): CustomObserverResponse<Any> {
+    override fun logoutResultObserver(): CustomObserverResponse<Any?> {
         return CustomObserverResponse(requireActivity(),
-            object : CustomObserverResponse.APICallBack<Any> {
+            object : CustomObserverResponse.APICallBack<Any?> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
@@ -117,7 +117,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
 
                 override fun onError(
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    message: MutableList<String>
+                    message: List<String>
                 ) {
                     SplashActivity.start(requireContext())
                 }

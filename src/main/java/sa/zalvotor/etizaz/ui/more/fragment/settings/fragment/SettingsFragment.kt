@@ -138,7 +138,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
 
     fun updateTheme(newThemeEnums: AppThemeEnums) {
         startTransitionDelay(binding?.cvMode?.rootView as ViewGroup)
-        viewModel.appTheme = newThemeEnums
+        viewModel.setAppTheme(newThemeEnums)
         viewModel.updatedAppTheme = true
     }
 

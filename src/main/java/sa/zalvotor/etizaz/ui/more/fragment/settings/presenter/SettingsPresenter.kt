@@ -10,8 +10,8 @@ interface SettingsPresenter : BaseBindingPresenter, SettingsActions {
     fun setUpBinding()
     fun handleOnBackPressed()
     fun getDefaultAppTheme()
-    fun getConfiguration(newThemeEnums: AppThemeEnums?)
-    fun configurationResultObserver(newThemeEnums: AppThemeEnums?): CustomObserverResponse<AppSettings>
+    fun getConfiguration(newThemeEnums: AppThemeEnums)
+    fun configurationResultObserver(newThemeEnums: AppThemeEnums): CustomObserverResponse<AppSettings>
     fun saveLanguage(isEnglish: Boolean)
     fun recreateCurrentFragment()
 }

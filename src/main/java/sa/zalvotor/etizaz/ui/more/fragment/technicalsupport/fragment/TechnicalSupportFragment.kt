@@ -168,7 +168,7 @@ class TechnicalSupportFragment : Hilt_TechnicalSupportFragment<FragmentTechnical
     }
 
     override fun getContactInfo() {
-        viewModel.contactSupportInfo.observe(this, contactInfoObserver())
+        viewModel.getContactSupportInfo().observe(this, contactInfoObserver())
     }
 
     override fun contactInfoObserver(): CustomObserverResponse<List<ContactInfo>> {

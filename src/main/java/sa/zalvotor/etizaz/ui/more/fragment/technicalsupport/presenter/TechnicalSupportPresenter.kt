@@ -8,13 +8,13 @@ import sa.zalvotor.etizaz.ui.base.presenters.BaseBindingPresenter
 interface TechnicalSupportPresenter : BaseBindingPresenter, TechnicalSupportActions {
 
     fun contactInfoObserver(): CustomObserverResponse<List<ContactInfo>>?
-    fun getEmailRecyclerCallBack(): OnItemClickListener
-    fun getPhonesRecyclerCallBack(): OnItemClickListener
-    fun getSocialMediaRecyclerCallBack(): OnItemClickListener
+    val emailRecyclerCallBack: OnItemClickListener
+    val phonesRecyclerCallBack: OnItemClickListener
+    val socialMediaRecyclerCallBack: OnItemClickListener
     fun showPhoneNumberActionSelector(phoneNumber: String)
     fun getContactInfo()
-    fun setContactInfo(contactInfoList: List<ContactInfo>?)
-    fun setSocialMediaData(contactInfoList: List<ContactInfo>?)
+    fun setContactInfo(contactInfoList: List<ContactInfo>)
+    fun setSocialMediaData(contactInfoList: List<ContactInfo>)
     fun setUp()
     fun setUpToolbar()
     fun setUpRvEmailsInfo()

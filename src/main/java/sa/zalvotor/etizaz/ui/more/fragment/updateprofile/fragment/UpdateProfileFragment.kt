@@ -75,7 +75,7 @@ class UpdateProfileFragment :
         callback: LookupCallback,
         singleSelection: Boolean,
         title: String,
-        list: MutableList<GeneralLookup>
+        list: List<GeneralLookup>
     ) {
         LookupBottomSheet(
             callback,
@@ -89,7 +89,7 @@ class UpdateProfileFragment :
         showSelectionSheet(
             callback = getRegionCallBack(),
             title = "",
-            list = viewModel.getRegions(),
+            list = viewModel.regions,
             singleSelection = true,
         )
     }
@@ -121,7 +121,7 @@ class UpdateProfileFragment :
         showSelectionSheet(
             callback = getCitiesCallBack(),
             title = "",
-            list = viewModel.getCities(),
+            list = viewModel.cities,
             singleSelection = true,
         )
     }
@@ -152,9 +152,9 @@ class UpdateProfileFragment :
         DialogsUtil.showDatePickerDialog(
             requireContext(),
             Calendar.getInstance().apply {
-                if (!viewModel.getBirthdateMutableLiveData().value.isNullOrEmpty()) {
+                if (!viewModel.birthdateMutableLiveData.value.isNullOrEmpty()) {
                     timeInMillis =
-                        viewModel.getBirthdateMutableLiveData().value.orEmpty()
+                        viewModel.birthdateMutableLiveData.value.orEmpty()
                             .toMillieSeconds("dd/MM/yyyy")
                 }
             },
@@ -242,16 +242,16 @@ class UpdateProfileFragment :
     }
 
     override fun getRegions() {
-        viewModel.getRegions_2().observe(this, regionsResultObserver())
+        viewModel.getRegions().observe(this, regionsResultObserver())
     }
 
-    override fun regionsResultObserver(): CustomObserverResponse<MutableList<GeneralLookup>> {
+    override fun regionsResultObserver(): CustomObserverResponse<List<GeneralLookup>> {
         return CustomObserverResponse(requireActivity(),
-            object : CustomObserverResponse.APICallBack<MutableList<GeneralLookup>> {
+            object : CustomObserverResponse.APICallBack<List<GeneralLookup>> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    data: MutableList<GeneralLookup>?,
+                    data: List<GeneralLookup>?,
                 ) {
                     data?.let {
                         setRegions(data)
@@ -260,7 +260,7 @@ class UpdateProfileFragment :
             }, showLoading = false)
     }
 
-    override fun setRegions(regions: MutableList<GeneralLookup>) {
+    override fun setRegions(regions: List<GeneralLookup>) {
         regions.find { it.isSelected.value == true }?.let {
             setSelectedRegions(it)
         }
@@ -270,13 +270,13 @@ class UpdateProfileFragment :
         viewModel.getCities(regionId).observe(this, citiesResultObserver())
     }
 
-    override fun citiesResultObserver(): CustomObserverResponse<MutableList<GeneralLookup>> {
+    override fun citiesResultObserver(): CustomObserverResponse<List<GeneralLookup>> {
         return CustomObserverResponse(requireActivity(),
-            object : CustomObserverResponse.APICallBack<MutableList<GeneralLookup>> {
+            object : CustomObserverResponse.APICallBack<List<GeneralLookup>> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    data: MutableList<GeneralLookup>?,
+                    data: List<GeneralLookup>?,
                 ) {
                     data?.let {
                         setCities(it)
@@ -285,7 +285,7 @@ class UpdateProfileFragment :
             }, showLoading = false)
     }
 
-    override fun setCities(cities: MutableList<GeneralLookup>) {
+    override fun setCities(cities: List<GeneralLookup>) {
         cities.find { it.isSelected.value == true }?.let {
             setSelectedCity(it)
         }

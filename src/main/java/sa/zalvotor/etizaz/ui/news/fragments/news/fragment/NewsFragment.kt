@@ -68,11 +68,11 @@ class NewsFragment: Hilt_NewsFragment<FragmentNewsBinding, NewsPresenter>(), New
                 val myItem = item as News
                 viewModel.newsIdToView = myItem.id
                 viewModel.newsToView.value = NewsDetails(
-                    newsId = myItem.id,
-                    newsName = myItem.name,
-                    newsBody = myItem.body,
-                    newsImageUrl = myItem.photoUrl,
-                    newsCreatedDate = myItem.date
+                    id = myItem.id,
+                    name = myItem.name,
+                    body = myItem.body,
+                    photoUrl = myItem.photoUrl,
+                    date = myItem.date
                 )
                 navigationController.navigate(NewsFragmentDirections.toDetailsPage())
             }

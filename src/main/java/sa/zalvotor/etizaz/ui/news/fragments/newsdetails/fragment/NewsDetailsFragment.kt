@@ -70,9 +70,9 @@ class NewsDetailsFragment :
     override fun onViewImageClicked() {
         viewModel.newsToView.value?.let {
             ViewImageActivity.start(
-                fragment = requireActivity(),
-                photoUrl = it.photoUrl ?: return,
-                sharedImageView = getBinding()?.layoutPinnedHeader?.imgPicture?:return
+                context = requireActivity(),
+                item = it.photoUrl ?: return,
+                image = binding?.layoutPinnedHeader?.imgPicture?:return
             )
         }
     }
@@ -134,7 +134,7 @@ class NewsDetailsFragment :
 
                 override fun onError(
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    message: List<String?>
+                    message: List<String>
                 ) {
                     super.onError(subErrorCode, message)
                     viewModel.loading.value = false

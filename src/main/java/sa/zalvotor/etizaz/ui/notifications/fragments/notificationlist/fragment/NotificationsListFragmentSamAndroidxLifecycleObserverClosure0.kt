@@ -18,6 +18,5 @@ internal class NotificationsListFragmentSamAndroidxLifecycleObserverClosure0(pri
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

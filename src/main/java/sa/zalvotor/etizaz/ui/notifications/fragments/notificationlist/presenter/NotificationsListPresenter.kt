@@ -25,6 +25,6 @@ interface NotificationsListPresenter : BaseBindingPresenter, NotificationsListAc
     fun setNotificationSeen(notification: Notification)
 
     // Data Observers
-    fun notificationSeenResultObserver(notification: Notification): CustomObserverResponse<Any?>
-    fun notificationsResultObserver(): CustomObserverResponse<ListWrapper<Notification?>?>
+    fun notificationSeenResultObserver(notification: Notification): CustomObserverResponse<Any>
+    fun notificationsResultObserver(): CustomObserverResponse<ListWrapper<Notification>>
 }

@@ -5,7 +5,7 @@ import sa.zalvotor.etizaz.ui.base.presenters.BaseBindingPresenter
 
 interface InstructionsPresenter : BaseBindingPresenter, InstructionsActions {
 
-    val instructions: List<UsedWay>
+    fun getInstructions(): List<UsedWay>
     fun setUp()
     fun setUpToolbar()
     fun setUpRvPhonesInfo()

@@ -13,6 +13,6 @@ interface PartnerTechnicalSupportPresenter: BaseBindingPresenter, PartnerTechnic
     fun setContactInfo()
     fun showPhoneNumberActionSelector(phoneNumber: String)
     fun getContactInfo(): List<ContactInfo>?
-    fun getEmailRecyclerCallBack(): OnItemClickListener
-    fun getPhonesRecyclerCallBack(): OnItemClickListener
+    val emailRecyclerCallBack: OnItemClickListener
+    val phonesRecyclerCallBack: OnItemClickListener
 }

@@ -5,7 +5,7 @@ import sa.zalvotor.etizaz.ui.base.presenters.BaseBindingPresenter
 
 interface UserCardPresenter : BaseBindingPresenter, UserCardActions {
     fun getUserData()
-    fun offerCardResultsObserver(): CustomObserverResponse<Any>
+    fun offerCardResultsObserver(): CustomObserverResponse<Any?>
     fun showDidUsedOfferDialog()
     fun showOfferUsedSuccessDialog(description: String)
     fun launchMainScreen()

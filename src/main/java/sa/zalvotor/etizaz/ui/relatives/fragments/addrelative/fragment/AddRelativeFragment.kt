@@ -154,7 +154,7 @@ class AddRelativeFragment : Hilt_AddRelativeFragment<FragmentAddRelativeBinding,
     }
 
     override fun getRelations() {
-        viewModel.relation.observe(this, relationsResultObserver())
+        viewModel.getRelation().observe(this, relationsResultObserver())
     }
 
     override fun relationsResultObserver(): CustomObserverResponse<List<GeneralLookup>> {

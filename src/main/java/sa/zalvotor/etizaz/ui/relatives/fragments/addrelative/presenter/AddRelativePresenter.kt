@@ -36,7 +36,7 @@ interface AddRelativePresenter : BaseBindingPresenter, AddRelativeActions {
      * @param clearAfter If true then create the fragment as empty after adding the relative
      */
     fun createRelative(clearAfter: Boolean)
-    fun createRelativeResultObserver(clearAfter: Boolean): CustomObserverResponse<Any?>
+    fun createRelativeResultObserver(clearAfter: Boolean): CustomObserverResponse<Any>
 
     fun showAddedPopUp(clearAfter: Boolean)
     fun handleRelativeCreated(clearAfter: Boolean)

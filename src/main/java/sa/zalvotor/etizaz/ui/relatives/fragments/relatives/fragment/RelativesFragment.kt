@@ -102,7 +102,7 @@ class RelativesFragment : Hilt_RelativesFragment<FragmentRelativesBinding, Relat
     }
 
     override fun loadRelatives() {
-        viewModel.relatives.observe(this, relativesResultsObserver())
+        viewModel.getRelatives().observe(this, relativesResultsObserver())
     }
 
     override fun relativesResultsObserver(): CustomObserverResponse<List<Relative>> {
@@ -122,7 +122,7 @@ class RelativesFragment : Hilt_RelativesFragment<FragmentRelativesBinding, Relat
 
                 override fun onError(
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    message: List<String?>,
+                    message: List<String>,
                 ) {
                     super.onError(subErrorCode, message)
                     viewModel.loading.value = false

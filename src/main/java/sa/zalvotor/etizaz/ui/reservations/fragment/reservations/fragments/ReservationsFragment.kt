@@ -110,7 +110,7 @@ class ReservationsFragment :
     }
 
     override fun getReservations() {
-        viewModel.myReservations.observe(this, reservationsObserver())
+        viewModel.getMyReservations().observe(this, reservationsObserver())
     }
 
     override fun reservationsObserver(): CustomObserverResponse<ListWrapper<Reservation>> {

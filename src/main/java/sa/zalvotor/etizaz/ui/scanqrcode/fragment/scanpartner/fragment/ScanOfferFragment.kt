@@ -76,7 +76,7 @@ class ScanOfferFragment
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    data: Any
+                    data: Any?
                 ) {
                     val description = getViewModel().offerToView?.usageText ?: ""
                     showDidUsedOfferDialog(description)

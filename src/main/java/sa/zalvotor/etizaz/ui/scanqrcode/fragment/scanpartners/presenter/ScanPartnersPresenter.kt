@@ -10,5 +10,5 @@ interface ScanPartnersPresenter : BaseScanPresenter, ScanPartnersActions {
 
     fun checkResultObserver(qrCode: String): CustomObserverResponse<IdResponse>
 
-    fun navigateToScannedResult(idResponse: IdResponse, qrCode: String)
+    fun navigateToScannedResult(idResponse: IdResponse?, qrCode: String)
 }

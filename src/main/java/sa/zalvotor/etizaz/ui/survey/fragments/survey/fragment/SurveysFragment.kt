@@ -79,7 +79,7 @@ class SurveysFragment :
             override fun onLoadMore() {
 
                 if (viewModel.loading.value == false) {
-                    if ((surveysRecyclerAdapter?.itemCount ?: 0) > 0 && !viewModel.isFinished()) {
+                    if ((surveysRecyclerAdapter?.itemCount ?: 0) > 0 && !viewModel.isFinished) {
                         viewModel.loading.value = true
                         viewModel.incrementPageNumber()
                         getSurveys()
@@ -92,7 +92,7 @@ class SurveysFragment :
             }
 
             override fun hasLoadedAllItems(): Boolean {
-                return viewModel.isFinished()
+                return viewModel.isFinished
             }
 
         })
@@ -111,7 +111,7 @@ class SurveysFragment :
     }
 
     override fun getSurveys() {
-        viewModel.surveys.observe(this, surveysObserver())
+        viewModel.getSurveys().observe(this, surveysObserver())
     }
 
     override fun surveysObserver(): CustomObserverResponse<ListWrapper<Survey>> {

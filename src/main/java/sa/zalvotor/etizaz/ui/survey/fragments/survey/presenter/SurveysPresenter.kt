@@ -11,7 +11,7 @@ interface SurveysPresenter : BaseBindingPresenter, SurveysActions {
     fun setUpRvSurveys()
     fun setUpPaging()
     fun getSurveys()
-    fun surveysObserver(): CustomObserverResponse<ListWrapper<Survey>?>
+    fun surveysObserver(): CustomObserverResponse<ListWrapper<Survey>>
     fun hideShowNoData(forceHide: Boolean = false)
 
 }

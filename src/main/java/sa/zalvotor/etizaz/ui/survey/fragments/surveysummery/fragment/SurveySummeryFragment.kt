@@ -55,7 +55,7 @@ class SurveySummeryFragment :
         binding?.rvInfo?.run {
             adapter = surveyInfoRecyclerAdapter
         }
-        surveyInfoRecyclerAdapter?.submitNewItems(viewModel.answeredQuestions)
+        surveyInfoRecyclerAdapter?.submitNewItems(viewModel.getAnsweredQuestions())
     }
 
     override fun answerQuestionsResultsObserver(): CustomObserverResponse<Any> {
