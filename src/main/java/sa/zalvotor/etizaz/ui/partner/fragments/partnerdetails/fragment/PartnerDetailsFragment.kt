@@ -225,7 +225,7 @@ class PartnerDetailsFragment :
         binding?.rvOffers?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 val selectedOffer = item as PartnerOffer
-                viewModel.selectedOffer = selectedOffer
+                viewModel.setSelectedOffer(selectedOffer)
             }
         })
     }
@@ -270,10 +270,10 @@ class PartnerDetailsFragment :
     override fun handleAboutPartnerAction(action: GeneralLookup) {
         DataViewerActivity.start(
             context = requireContext(),
-            title = action.name ?: "",
-            description = viewModel.partnerToView.value?.partnerDetails?.partnerName ?: "",
-            sectorName = viewModel.partnerToView.value?.partnerDetails?.sectorName ?: "",
-            partnerDescription = viewModel.partnerToView.value?.partnerDetails?.partnerDescription
+            toolbarTitle = action.name ?: "",
+            title = viewModel.partnerToView.value?.partnerDetails?.partnerName ?: "",
+            subTitle = viewModel.partnerToView.value?.partnerDetails?.sectorName ?: "",
+            body = viewModel.partnerToView.value?.partnerDetails?.partnerDescription
                 ?: ""
         )
     }
@@ -290,7 +290,7 @@ class PartnerDetailsFragment :
         }?.let {
             navigationController.navigate(
                 PartnerDetailsFragmentDirections.toInstructionsFragment(
-                    offerUsageSteps = it.toTypedArray()
+                    instructionsList = it.toTypedArray()
                 )
             )
         }
@@ -299,13 +299,13 @@ class PartnerDetailsFragment :
     override fun handleContactSupportAction() {
         navigationController.navigate(
             PartnerDetailsFragmentDirections.toPartnerTechnicalSupportFragment(
-                partnerContactInfo = viewModel.partnerContactInfo
+                contactInfoList = viewModel.getPartnerContactInfo()
             )
         )
     }
 
     override fun submitOfferActions(partner: PartnerInfo?) {
-        offerActionsRecyclerAdapter?.submitNewItems(viewModel.offerActions)
+        offerActionsRecyclerAdapter?.submitNewItems(viewModel.getOfferActions())
     }
 
     override fun handleRedeemQrCode(partnerOffer: PartnerOffer) {
@@ -326,7 +326,7 @@ class PartnerDetailsFragment :
     override fun checkQRCode(partnerOffer: PartnerOffer,qrCode: String) {
         partnerOffer.id?.let {
             scanViewModel.checkOfferQRCode(
-                offerUsageId = it,
+                offerId = it,
                 qrCode = qrCode
             ).observe(
                 this,
@@ -400,7 +400,7 @@ class PartnerDetailsFragment :
 
     override fun checkOfferCard() {
         viewModel.partnerIdToView?.let {
-            viewModel.checkOfferCard(partnerId = it).observe(this, offerCardResultsObserver())
+            viewModel.checkOfferCard(offerId = it).observe(this, offerCardResultsObserver())
         }
     }
 
@@ -422,7 +422,7 @@ class PartnerDetailsFragment :
         viewModel.getUser { jwt ->
             ViewImageActivity.start(
                 context  = requireActivity() ,
-                url = jwt?.categoryCard ?: ""
+                item = jwt?.categoryCard ?: ""
             )
         }
     }
@@ -430,7 +430,7 @@ class PartnerDetailsFragment :
     override fun getParentDetails() {
         viewModel.partnerIdToView?.let {
             viewModel.getPartnerDetails(
-                partnerId = it
+                id = it
             ).observe(
                 this,
                 partnerDetailsResultsObserver()

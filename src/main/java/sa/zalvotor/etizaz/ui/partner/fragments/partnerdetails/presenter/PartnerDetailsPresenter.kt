@@ -8,7 +8,7 @@ import sa.zalvotor.etizaz.ui.base.adapters.OnItemClickListener
 import sa.zalvotor.etizaz.ui.base.presenters.BaseBindingPresenter
 
 interface PartnerDetailsPresenter : BaseBindingPresenter, PartnerDetailsActions {
-    fun getSliderClickListener(): OnItemClickListener
+    val sliderClickListener: OnItemClickListener
     fun setSliderData(sliderList: List<String>)
     fun setUpRvSlider()
     fun setUpListeners()
@@ -25,9 +25,9 @@ interface PartnerDetailsPresenter : BaseBindingPresenter, PartnerDetailsActions 
     fun handleEstoreAction(action: GeneralLookup)
     fun handleHowToUserAction(action: GeneralLookup)
     fun handleAboutPartnerAction(action: GeneralLookup)
-    fun handleRedeemQrCode(partnerOffer: PartnerOffer?)
+    fun handleRedeemQrCode(partnerOffer: PartnerOffer)
     fun checkOfferCard()
-    fun checkQRCode(partnerOffer: PartnerOffer?, qrCode: String)
+    fun checkQRCode(partnerOffer: PartnerOffer, qrCode: String)
     fun offerCardResultsObserver(): CustomObserverResponse<Any>
     fun checkResultObserver(partnerOffer: PartnerOffer, qrCode: String): CustomObserverResponse<Any>
     fun showDidUsedOfferDialog(partnerOffer: PartnerOffer)

@@ -79,8 +79,8 @@ class PartnerDetailsViewModel @Inject constructor(
         liveData {
             emit(APIResource.loading())
             val request = FavoriteRequest(
-                offerId = offerId,
-                offerType = if (isExclusiveOffer) OfferTypeEnums.EXCLUSIVE.value else OfferTypeEnums.PARTNER.value
+                id = offerId,
+                entityType = if (isExclusiveOffer) OfferTypeEnums.EXCLUSIVE.value else OfferTypeEnums.PARTNER.value
             )
             val response = adsRepo.favoriteOffer(request)
 
