@@ -53,13 +53,13 @@ class ExclusiveOfferActivity: Hilt_ExclusiveOfferActivity<ActivityExclusiveOffer
     override fun handleIntentData() {
 
         if (getNavigationType() == ExclusiveOffersNavigationEnums.DETAILS.value) {
-            viewModel.setOfferIdToView(
-                offerIdToView = intent.getIntExtra("offerId", -1)
+            viewModel.offerIdToView = (
+                intent.getIntExtra("offerId", -1)
             )
         }
 
         getQrCode()?.let {
-            viewModel.setQrCode(it)
+            viewModel.qrCode = it
         }
 
     }

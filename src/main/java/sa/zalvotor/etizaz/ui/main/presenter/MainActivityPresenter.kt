@@ -15,12 +15,12 @@ interface MainActivityPresenter : BaseBindingPresenter, MainActivityActions {
             id: Int,
             type: Int, title: String)
 
-    fun updateFcmResultObserver(): CustomObserverResponse<Any?>
+    fun updateFcmResultObserver(): CustomObserverResponse<Any>
 
     fun notificationSeenResultObserver(
             notificationId: Int,
             id: Int,
-            type: Int, title: String): CustomObserverResponse<Any?>
+            type: Int, title: String): CustomObserverResponse<Any>
 
 
     fun setUpBinding()
@@ -39,7 +39,7 @@ interface MainActivityPresenter : BaseBindingPresenter, MainActivityActions {
 
     fun launchFeatureDetails(id: Int?)
 
-    fun launchSurveyDetails(data: Survey)
+    fun launchSurveyDetails(data: Survey?)
 
     fun launchOfferScreen()
 

@@ -31,7 +31,7 @@ class NotificationsActivity :
 
     override fun handleIntentData() {
         if(isNotificationDetails()){
-            viewModel.setNotificationIdToView(intent.getIntExtra("Id",-1))
+            viewModel.notificationIdToView = intent.getIntExtra("Id",-1)
         }
     }
 

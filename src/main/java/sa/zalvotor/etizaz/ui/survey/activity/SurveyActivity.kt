@@ -37,7 +37,7 @@ class SurveyActivity : Hilt_SurveyActivity<ActivitySurveyBinding, SurveyActivity
     }
 
     override fun handleIntentData() {
-        if(isDetails())viewModel.setSurveyToView(
+        if(isDetails())viewModel.surveyToView = (
             if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra("survey", Survey::class.java)
             else @Suppress("DEPRECATION") intent.getParcelableExtra<Parcelable>("survey") as? Survey
         )

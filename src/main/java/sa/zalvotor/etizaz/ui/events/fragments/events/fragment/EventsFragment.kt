@@ -69,7 +69,7 @@ class EventsFragment :
         binding?.rvEvents?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 val event = item as Event
-                viewModel.setEventIdToView(event.id)
+                viewModel.eventIdToView = event.id
                 navigationController.navigate(EventsFragmentDirections.toEventDetailsPage())
             }
 
@@ -102,7 +102,7 @@ class EventsFragment :
 
 
     override fun getEvents() {
-        viewModel.events.observe(this, eventsObserver())
+        viewModel.getEvents().observe(this, eventsObserver())
 
     }
 

@@ -9,11 +9,11 @@ interface FeatureDetailsPresenter : BaseBindingPresenter, FeatureDetailsActions 
     fun setUpToolbar()
     fun setUpRvAvailableFeatures()
     fun getFeatureDetails()
-    fun setAvailableFeatures(features: Features?)
-    fun showHowToUseSheet(eitizazCardText: String)
+    fun setAvailableFeatures(features: Features)
+    fun showHowToUseSheet(eitizazCardText: String?)
     fun handleActionType()
 
 
 
-    fun featureDetailsResultsObserver(): CustomObserverResponse<Features>
+    fun featureDetailsResultsObserver(): CustomObserverResponse<Features?>
 }

@@ -179,7 +179,7 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
     override fun setSectors(categories: List<GeneralLookup>?) {
         if (!categories.isNullOrEmpty()) {
             // select first sector
-            featuresCategoriesRecyclerAdapter?.setSelectedIndex(0)
+            featuresCategoriesRecyclerAdapter?.selectedIndex = 0
             featuresCategoriesRecyclerAdapter?.also { adapter ->
                 categories.firstOrNull().also {
                     viewModel.setSelectedSector(it)
@@ -289,8 +289,8 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
     override fun launchOfferDetails(offerId: Int?) {
         PartnerActivity.start(
             requireContext(),
-            offerId = offerId,
-            navigationType = OffersNavigationEnums.DETAILS.value
+            partnerId = offerId,
+            navigationEnums = OffersNavigationEnums.DETAILS.value
         )
     }
 

@@ -105,7 +105,7 @@ class PartnerLocationsFragment :
     override fun onViewOfferDetailsClicked() {
         PartnerActivity.start(
             requireContext(),
-            targetStep = OffersNavigationEnums.DETAILS.value,
+            navigationEnums = OffersNavigationEnums.DETAILS.value,
             partnerId = viewModel.selectedPartner.value?.partnerId,
         )
     }
@@ -241,7 +241,7 @@ class PartnerLocationsFragment :
     }
 
     private fun getPartnersLocation() {
-        viewModel.partnersLocation.observe(this, partnersLocationObserver())
+        viewModel.getPartnersLocation().observe(this, partnersLocationObserver())
     }
 
     private fun partnersLocationObserver() =

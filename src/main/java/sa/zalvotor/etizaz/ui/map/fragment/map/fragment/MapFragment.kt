@@ -62,7 +62,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
             registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
                 when (result.resultCode) {
                     Activity.RESULT_OK -> {
-                        viewModel.locationEnabled = true
+                        viewModel.setLocationEnabled(true)
                         getCurrentLocation()
                     }
                     else -> {
@@ -100,8 +100,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
         val selectedPartners = viewModel.selectedPartner.value
         PartnerActivity.start(
             context = requireContext(),
-            partnerID = selectedPartners?.partnerId,
-            navType = OffersNavigationEnums.DETAILS.value
+            partnerId = selectedPartners?.partnerId,
+            navigationEnums = OffersNavigationEnums.DETAILS.value
         )
     }
 
@@ -170,7 +170,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
             getCurrentLocation()
         else
             requireActivity().promptEnableGps({ enabled ->
-                viewModel.locationEnabled = enabled
+                viewModel.setLocationEnabled(enabled)
                 if (enabled)
                     getCurrentLocation()
                 else
@@ -203,7 +203,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
     }
 
     override fun onMyLocationReady(latLng: LocalLatLng) {
-        viewModel.currentLocationObj = latLng
+        viewModel.setCurrentLocationObj(latLng)
     }
 
     override fun onMapReady() {
@@ -234,11 +234,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
 
     override fun handleOnMapMakerClicked(markerTag: Any?, latLng: LocalLatLng) {
         startTransitionDelay(binding!!.layoutMap.root as ViewGroup)
-        if (markerTag is PartnerLocation) viewModel.selectedPartner = markerTag
+        if (markerTag is PartnerLocation) viewModel.setSelectedPartner(markerTag)
     }
 
     override fun handleOnMapOutSideClicked() {
         startTransitionDelay(binding!!.layoutMap.root as ViewGroup)
-        viewModel.selectedPartner = null
+        viewModel.setSelectedPartner(null)
     }
 }

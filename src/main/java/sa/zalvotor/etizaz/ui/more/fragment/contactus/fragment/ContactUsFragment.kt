@@ -68,7 +68,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun profileResultObserver(): CustomObserverResponse<UserDetails> {
         return CustomObserverResponse( requireActivity(),
-            object : CustomObserverResponse.APICallBack<UserDetails?> {
+            object : CustomObserverResponse.APICallBack<UserDetails> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
@@ -88,7 +88,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             communicationReasonsCallBack,
             true,
             "",
-            viewModel.getCommunicationReasons()
+            viewModel.communicationReasons
         )
     }
 
@@ -122,7 +122,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * get communication reasons
     */
     override fun getCommunicationReasons() {
-        viewModel.getCommunicationReasons_2()
+        viewModel.communicationReasonsData()
             .observe( this, communicationReasonsResultObserver())
     }
 
@@ -132,7 +132,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun communicationReasonsResultObserver(): CustomObserverResponse<List<GeneralLookup>> {
         return CustomObserverResponse( requireActivity(),
-            object : CustomObserverResponse.APICallBack<List<GeneralLookup>?> {
+            object : CustomObserverResponse.APICallBack<List<GeneralLookup>> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
@@ -152,7 +152,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
             serviceProvidersCallBack,
             true,
             "",
-            viewModel.getServiceProviders()
+            viewModel.serviceProviders
         )
     }
 
@@ -186,7 +186,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     * get service providers
     */
     override fun getServiceProviders() {
-        viewModel.getServiceProviders_2()
+        viewModel.serviceProvidersData()
             .observe( this, serviceProvidersResultObserver())
     }
 
@@ -196,7 +196,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun serviceProvidersResultObserver(): CustomObserverResponse<List<GeneralLookup>> {
         return CustomObserverResponse( requireActivity(),
-            object : CustomObserverResponse.APICallBack<List<GeneralLookup>?> {
+            object : CustomObserverResponse.APICallBack<List<GeneralLookup>> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,
@@ -245,7 +245,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, Conta
     */
     override fun sendTicketResultObserver(): CustomObserverResponse<Any> {
         return CustomObserverResponse( requireActivity(),
-            object : CustomObserverResponse.APICallBack<Any?> {
+            object : CustomObserverResponse.APICallBack<Any> {
                 override fun onSuccess(
                     statusCode: Int,
                     subErrorCode: ResponseSubErrorsCodeEnum,

@@ -66,13 +66,13 @@ class NewsFragment: Hilt_NewsFragment<FragmentNewsBinding, NewsPresenter>(), New
         binding?.rvNews?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, adapterPosition: Int, item: Any) {
                 val myItem = item as News
-                viewModel.setNewsIdToView(myItem.id)
+                viewModel.newsIdToView = myItem.id
                 viewModel.newsToView.value = NewsDetails(
-                    newsId = myItem.id,
-                    newsName = myItem.name,
-                    newsBody = myItem.body,
-                    newsImageUrl = myItem.photoUrl,
-                    newsCreatedDate = myItem.date
+                    id = myItem.id,
+                    name = myItem.name,
+                    body = myItem.body,
+                    photoUrl = myItem.photoUrl,
+                    date = myItem.date
                 )
                 navigationController.navigate(NewsFragmentDirections.toDetailsPage())
             }
@@ -106,7 +106,7 @@ class NewsFragment: Hilt_NewsFragment<FragmentNewsBinding, NewsPresenter>(), New
 
                 override fun onError(
                     subErrorCode: ResponseSubErrorsCodeEnum,
-                    message: MutableList<ErrorMessageModel>
+                    message: List<String>
                 ) {
                     super.onError(subErrorCode, message)
                     viewModel.loading.value = false

@@ -20,11 +20,11 @@ interface NotificationsListPresenter : BaseBindingPresenter, NotificationsListAc
     fun launchOfferDetails(offerId: Int?, isExclusiveOffer: Boolean = false)
     fun launchEventDetails(eventId: Int?)
     fun launchFeatureDetails(featureId: Int?)
-    fun launchSurveyDetails(survey: Survey?)
+    fun launchSurveyDetails(survey: Survey)
     fun handleNotificationAction(notification: Notification)
     fun setNotificationSeen(notification: Notification)
 
     // Data Observers
-    fun notificationSeenResultObserver(notification: Notification): CustomObserverResponse<Any?>
-    fun notificationsResultObserver(): CustomObserverResponse<ListWrapper<Notification?>?>
+    fun notificationSeenResultObserver(notification: Notification): CustomObserverResponse<Any>
+    fun notificationsResultObserver(): CustomObserverResponse<ListWrapper<Notification>>
 }

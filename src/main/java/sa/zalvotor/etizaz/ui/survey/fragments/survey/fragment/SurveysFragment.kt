@@ -64,7 +64,7 @@ class SurveysFragment :
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 val survey: Survey = item as Survey
                 if (survey.hasAnswer == false) {
-                    viewModel.setSurveyToView(survey)
+                    viewModel.surveyToView = survey
                     navigationController.navigate(SurveysFragmentDirections.toSurveyFormFragment())
                 } else {
                     requireActivity().showErrorAlert(null,getString(R.string.you_already_filled_the_survey))
@@ -80,7 +80,7 @@ class SurveysFragment :
             override fun onLoadMore() {
 
                 if (viewModel.loading.value == false) {
-                    if ((surveysRecyclerAdapter?.itemCount ?: 0) > 0 && !viewModel.isFinished()) {
+                    if ((surveysRecyclerAdapter?.itemCount ?: 0) > 0 && !viewModel.isFinished) {
                         viewModel.loading.value = true
                         viewModel.incrementPageNumber()
                         getSurveys()
@@ -93,7 +93,7 @@ class SurveysFragment :
             }
 
             override fun hasLoadedAllItems(): Boolean {
-                return viewModel.isFinished()
+                return viewModel.isFinished
             }
 
         })
@@ -112,7 +112,7 @@ class SurveysFragment :
     }
 
     override fun getSurveys() {
-        viewModel.surveys.observe(this, surveysObserver())
+        viewModel.getSurveys().observe(this, surveysObserver())
     }
 
     override fun surveysObserver(): CustomObserverResponse<ListWrapper<Survey>> {
@@ -124,7 +124,7 @@ class SurveysFragment :
                 data: ListWrapper<Survey>?
             ) {
                 val items = data?.data?.let { it.size + (surveysRecyclerAdapter?.itemCount ?: 0) } ?: 0
-                viewModel.setFinished((items >= (data?.totalRows ?: 0)))
+                viewModel.isFinished = (items >= (data?.totalRows ?: 0))
                 data?.data?.let {
                     if (viewModel.pageNumber == 1) {
                         surveysRecyclerAdapter?.submitNewItems(it)
@@ -138,7 +138,7 @@ class SurveysFragment :
 
             override fun onError(subErrorCode: ResponseSubErrorsCodeEnum, message: List<String>) {
                 super.onError(subErrorCode, message)
-                viewModel.setFinished(true)
+                viewModel.isFinished = true
                 viewModel.loading.value = false
                 hideShowNoData()
             }
