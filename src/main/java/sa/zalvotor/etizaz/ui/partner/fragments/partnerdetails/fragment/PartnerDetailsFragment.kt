@@ -2,7 +2,7 @@ package sa.zalvotor.etizaz.ui.partner.fragments.partnerdetails.fragment
 
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.data.api.response.ResponseSubErrorsCodeEnum

@@ -2,7 +2,7 @@ package sa.zalvotor.etizaz.ui.partner.fragments.usercard.fragment
 
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import dagger.hilt.android.AndroidEntryPoint
 
