@@ -17,10 +17,13 @@ class BookingEventViewModel @Inject constructor(private val eventsRepo: EventsRe
     BaseBookingViewModel() {
 
     // The event being booked, passed to BookingEventActivity
-    var eventToView: EventDetails? = null
+    private var bookedEvent: EventDetails? = null
+
+    val eventToView: EventDetails?
+        get() = bookedEvent
 
     fun setEventToView(eventDetails: EventDetails?) {
-        eventToView = eventDetails
+        bookedEvent = eventDetails
     }
 
     fun getEventRegistrationForm(registrationFormId: Int): LiveData<APIResource<ResponseWrapper<List<Question>>>> =
