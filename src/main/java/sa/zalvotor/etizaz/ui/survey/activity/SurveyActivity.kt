@@ -57,7 +57,7 @@ class SurveyActivity : Hilt_SurveyActivity<ActivitySurveyBinding, SurveyActivity
         else  graph.setStartDestination(R.id.surveysFragment)
 
         //Switch to the modified graph
-        navHostFragment.navController.setGraph(graph)
+        navHostFragment.navController.graph = graph
     }
 
     private fun isDetails(): Boolean {

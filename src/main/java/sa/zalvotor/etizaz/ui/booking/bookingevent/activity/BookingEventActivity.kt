@@ -51,6 +51,6 @@ class BookingEventActivity : Hilt_BookingEventActivity<ActivityBookingEventBindi
         val inflater = navController.navInflater
         val bookingEventGraph = inflater.inflate(R.navigation.booking_event_nav_graph)
         bookingEventGraph.setStartDestination(R.id.eventBookingFormFragment)
-        navController.setGraph(bookingEventGraph)
+        navController.graph = bookingEventGraph
     }
 }

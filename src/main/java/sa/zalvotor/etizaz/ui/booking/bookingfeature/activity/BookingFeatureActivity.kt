@@ -51,6 +51,6 @@ class BookingFeatureActivity : Hilt_BookingFeatureActivity<ActivityBookingFeatur
         val inflater = navController.navInflater
         val bookingFeatureGraph = inflater.inflate(R.navigation.booking_feature_nav_graph)
         bookingFeatureGraph.setStartDestination(R.id.featureBookingFormFragment)
-        navController.setGraph(bookingFeatureGraph)
+        navController.graph = bookingFeatureGraph
     }
 }
