@@ -25,7 +25,7 @@ import sa.zalvotor.etizaz.utils.extensions.visible
 @AndroidEntryPoint(_BaseFragment::class)
 class EventsFragment :
     Hilt_EventsFragment<FragmentEventsBinding, EventsPresenter>(), EventsPresenter {
-    private val viewModel: EventsViewModel by activityViewModels()
+    override val viewModel: EventsViewModel by activityViewModels()
 
     private var eventsRecyclerAdapter: EventsRecyclerAdapter? = null
 

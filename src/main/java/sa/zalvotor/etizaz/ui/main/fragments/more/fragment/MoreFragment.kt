@@ -26,7 +26,7 @@ import sa.zalvotor.etizaz.utils.enums.ExclusiveOffersNavigationEnums
 import sa.zalvotor.etizaz.utils.enums.MoreEnums
 
 @AndroidEntryPoint(BaseFragment::class)
-class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding, MorePresenter?>(),
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding, MorePresenter>(),
     MorePresenter {
 
     private lateinit var drawerRecyclerAdapter: MoreRecyclerAdapter
