@@ -26,7 +26,7 @@ import sa.zalvotor.etizaz.ui.base.fragment.BaseBindingFragment
 @AndroidEntryPoint(BaseBindingFragment::class)
 class EventsFragment :
     Hilt_EventsFragment<FragmentEventsBinding, EventsPresenter>(), EventsPresenter {
-    private val viewModel: EventsViewModel by activityViewModels()
+    override val viewModel: EventsViewModel by activityViewModels()
 
     private var eventsRecyclerAdapter: EventsRecyclerAdapter? = null
 

@@ -27,7 +27,7 @@ import sa.zalvotor.etizaz.utils.enums.ExclusiveOffersNavigationEnums
 import sa.zalvotor.etizaz.utils.enums.MoreEnums
 
 @AndroidEntryPoint(BaseBindingFragment::class)
-class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding, MorePresenter?>(),
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding, MorePresenter>(),
     MorePresenter {
 
     private lateinit var drawerRecyclerAdapter: MoreRecyclerAdapter
