@@ -99,7 +99,7 @@ public class RowInfoBindingImpl extends RowInfoBinding {
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.description
-                    itemDescription = item.getDescription();
+                    itemDescription = item.getValue();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

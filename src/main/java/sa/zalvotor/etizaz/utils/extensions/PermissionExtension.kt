@@ -17,9 +17,6 @@ val locationPermission = listOf(
     Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
 )
 
-val locationPermissions: List<String>
-    get() = locationPermission
-
 fun getLocationPermissions(): List<String> = locationPermission
 
 /**
@@ -91,4 +88,4 @@ fun Context?.requestMultiPermissions(
  * @return true if all location permissions are enabled, false otherwise
  */
 fun Context.isLocationPermissionEnabled(): Boolean =
-    locationPermissions.all { ActivityCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }
+    locationPermission.all { ActivityCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }

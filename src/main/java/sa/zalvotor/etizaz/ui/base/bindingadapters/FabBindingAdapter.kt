@@ -5,14 +5,14 @@ import androidx.databinding.BindingAdapter
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 @BindingAdapter(
-    value = ["imageUrl", "placeholder", "errorImage", "thumbnailUrl", "cornerRadius", "isCircle", "skipCache", "onImageLoaded"],
+    value = ["imageUrl", "placeholder", "placeholderRes", "errorRes", "cornerRadius", "isCircle", "skipCache", "onImageLoaded"],
     requireAll = false
 )
 fun FloatingActionButton?.setImageFromUrl(
     url: String?,
     placeholder: Drawable? = null,
-    errorImage: Drawable? = null,
-    thumbnailUrl: String? = null,
+    placeholderRes: Int? = null,
+    errorRes: Int? = null,
     cornerRadius: Int = 0,
     isCircle: Boolean = false,
     skipCache: Boolean = false,
@@ -20,6 +20,6 @@ fun FloatingActionButton?.setImageFromUrl(
 ) {
     // a FloatingActionButton is an ImageView: load the same way
     (this as android.widget.ImageView?).setImageFromUrl(
-        url, placeholder, errorImage, thumbnailUrl, cornerRadius, isCircle, skipCache, onImageLoaded
+        url, placeholder, placeholderRes, errorRes, cornerRadius, isCircle, skipCache, onImageLoaded
     )
 }

@@ -29,24 +29,23 @@ fun getLoadingUrl(url: String?): String? {
 }
 
 @BindingAdapter(
-    value = ["imageUrl", "placeholder", "errorImage", "thumbnailUrl", "cornerRadius", "isCircle", "skipCache", "onImageLoaded"],
+    value = ["imageUrl", "placeholder", "placeholderRes", "errorRes", "cornerRadius", "isCircle", "skipCache", "onImageLoaded"],
     requireAll = false
 )
 fun ImageView?.setImageFromUrl(
     url: String?,
     placeholder: Drawable? = null,
-    errorImage: Drawable? = null,
-    thumbnailUrl: String? = null,
+    placeholderRes: Int? = null,
+    errorRes: Int? = null,
     cornerRadius: Int = 0,
     isCircle: Boolean = false,
     skipCache: Boolean = false,
     onImageLoaded: (() -> Unit)? = null
 ) {
     if (this == null) return
-    var request = Glide.with(this).load(getLoadingUrl(url))
-        .placeholder(placeholder)
-        .error(errorImage ?: placeholder)
-    if (thumbnailUrl != null) request = request.thumbnail(Glide.with(this).load(getLoadingUrl(thumbnailUrl)))
+    var request = Glide.with(this).load(getLoadingUrl(url)).placeholder(placeholder).error(placeholder)
+    if (placeholderRes != null) request = request.placeholder(placeholderRes)
+    if (errorRes != null) request = request.error(errorRes)
     if (isCircle) request = request.transform(CircleCrop())
     else if (cornerRadius > 0) request = request.transform(RoundedCorners(cornerRadius))
     if (skipCache) request = request.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)

@@ -27,12 +27,11 @@ import sa.zalvotor.etizaz.utils.pref.SharedPreferencesUtil
 
 abstract class BaseViewModel : ViewModel() {
 
-    @ApplicationContext
     @Inject
-    lateinit var context: Context
+    lateinit var userRepo: UserRepo
 
     @Inject
-    lateinit var sharedPreferencesUtil: SharedPreferencesUtil
+    lateinit var userPref: UserPref
 
     @Inject
     lateinit var configurationRepo: ConfigurationRepo
@@ -41,10 +40,11 @@ abstract class BaseViewModel : ViewModel() {
     lateinit var configurationPref: ConfigurationPref
 
     @Inject
-    lateinit var userRepo: UserRepo
+    lateinit var sharedPreferencesUtil: SharedPreferencesUtil
 
+    @ApplicationContext
     @Inject
-    lateinit var userPref: UserPref
+    lateinit var context: Context
 
     val loggedIn = MutableLiveData(true)
 

@@ -59,7 +59,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomePresenter>(),
     private val notificationsViewModel by activityViewModels<NotificationsViewModel>()
 
     override fun onResume() {
-        super<BaseBindingFragment>.onResume()
+        super.onResume()
         checkOfferNotRated()
         getPopupNotification()
     }

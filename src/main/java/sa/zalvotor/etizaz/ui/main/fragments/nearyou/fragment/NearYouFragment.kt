@@ -172,7 +172,7 @@ class NearYouFragment : Hilt_NearYouFragment<FragmentNearYouBinding, NearYouPres
                     handleNoSectors()
                 }
             },
-            onlyErrorMessage = false
+            showError = false
         )
     }
 

@@ -19,7 +19,7 @@ import sa.zalvotor.etizaz.ui.partner.activity.PartnerActivity
 import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 import sa.zalvotor.etizaz.utils.extensions.MyMultiPermissionListeners
 import sa.zalvotor.etizaz.utils.extensions.enableGPSSettings
-import sa.zalvotor.etizaz.utils.extensions.locationPermissions
+import sa.zalvotor.etizaz.utils.extensions.getLocationPermissions
 import sa.zalvotor.etizaz.utils.extensions.longToast
 import sa.zalvotor.etizaz.utils.extensions.openAppSettings
 import sa.zalvotor.etizaz.utils.extensions.promptEnableGps
@@ -113,10 +113,10 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapPresenter>(), MapPre
 
 
     override fun requestLocationPermission() {
-        requireContext().requestMultiPermissions(locationPermissions,
+        requireContext().requestMultiPermissions(getLocationPermissions(),
             listener = object : MyMultiPermissionListeners {
                 override fun onPermissionsGranted(permissionsName: List<String>?) {
-                    viewModel.locationEnabled = true
+                    viewModel.setLocationEnabled(true)
                     onPermissionGranted()
                 }
 

@@ -87,7 +87,7 @@ class FavoriteFragment : Hilt_FavoriteFragment<FragmentFavoriteBinding, Favorite
         binding?.rvOffers?.adapter = offersRecyclerAdapter
 
         binding?.rvOffers?.let { rvOffers ->
-            setOnItemClickListener(rvOffers, object : OnItemClickListener {
+            rvOffers.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int, item: Any) {
                     item as Favorite
 

@@ -50,6 +50,7 @@ class UpdateProfileFragment :
             true,
             true,
             R.string.my_info,
+            null, false, 0,
             isBackEnabled = true
         )
     }
@@ -202,7 +203,7 @@ class UpdateProfileFragment :
                     getRegions()
                 }
             },
-            showLoading = false)
+            withProgress = false)
     }
 
     override fun updateProfile() {
@@ -256,7 +257,7 @@ class UpdateProfileFragment :
                         setRegions(data)
                     }
                 }
-            }, showLoading = false)
+            }, withProgress = false)
     }
 
     override fun setRegions(regions: List<GeneralLookup>) {
@@ -281,7 +282,7 @@ class UpdateProfileFragment :
                         setCities(it)
                     }
                 }
-            }, showLoading = false)
+            }, withProgress = false)
     }
 
     override fun setCities(cities: List<GeneralLookup>) {

@@ -67,7 +67,7 @@ class SurveysFragment :
                     viewModel.surveyToView = survey
                     navigationController.navigate(SurveysFragmentDirections.toSurveyFormFragment())
                 } else {
-                    requireActivity().showErrorAlert(null,getString(R.string.you_already_filled_the_survey))
+                    requireActivity().showErrorAlert(message = getString(R.string.you_already_filled_the_survey))
 
                 }
 
