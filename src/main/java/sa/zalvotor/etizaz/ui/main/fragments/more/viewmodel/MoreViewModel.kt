@@ -4,6 +4,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import javax.inject.Inject
+import sa.zalvotor.etizaz.BuildConfig
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.data.api.response.APIResource
 import sa.zalvotor.etizaz.data.api.response.ResponseSubErrorsCodeEnum
@@ -36,7 +37,8 @@ class MoreViewModel @Inject constructor() : BaseViewModel() {
         item(MoreEnums.CONTACT_US, R.string.more_contact_us),
         item(MoreEnums.TECHNICAL_SUPPORT, R.string.technical_support, R.drawable.ic_customer_support),
         item(MoreEnums.FAQS, R.string.faqs),
-        item(MoreEnums.SETTINGS, R.string.more_settings)
+        item(MoreEnums.SETTINGS, R.string.more_settings),
+        More(MoreEnums.APP_VERSION, context.getString(R.string.screens_more_app_version, BuildConfig.VERSION_NAME))
     )
 
     private fun header(title: Int) = More(MoreEnums.HEADER, context.getString(title))
