@@ -23,12 +23,7 @@ class SharedPreferencesUtil private constructor(context: Context) {
     fun setBooleanPreferences(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
 
     companion object {
-        @Volatile
-        private var instance: SharedPreferencesUtil? = null
-
-        fun getInstance(context: Context): SharedPreferencesUtil =
-            instance ?: synchronized(this) {
-                instance ?: SharedPreferencesUtil(context.applicationContext).also { instance = it }
-            }
+        // one per application: PrefModule provides it as a singleton
+        fun getInstance(context: Context): SharedPreferencesUtil = SharedPreferencesUtil(context.applicationContext)
     }
 }
