@@ -49,9 +49,7 @@ class StartTest {
     /** Runs the main looper until the splash starts its next screen, answering the notification prompt as a user would. */
     private fun nextScreenFrom(splash: Activity): Intent {
         val shadow = shadowOf(splash)
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return awaitOnMain("screen started by the splash") {
             val started = shadow.nextStartedActivityForResult
             if (started?.intent?.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
                 val request = shadow.lastRequestedPermission
@@ -59,10 +57,9 @@ class StartTest {
                     request.requestCode, request.requestedPermissions,
                     IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
                 )
-            } else if (started != null) return started.intent
-            Thread.sleep(50)
+                null
+            } else started?.intent
         }
-        throw AssertionError("the splash started no screen")
     }
 
     /** Runs the main looper until [found] gives a value. */
