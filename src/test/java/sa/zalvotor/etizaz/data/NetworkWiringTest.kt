@@ -5,7 +5,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import sa.zalvotor.etizaz.AppTest
 import sa.zalvotor.etizaz.data.api.response.RequestStatusEnum
 import sa.zalvotor.etizaz.data.api.response.ResponseHandler
 import sa.zalvotor.etizaz.data.api.response.ResponseSubErrorsCodeEnum
@@ -29,16 +29,14 @@ import sa.zalvotor.etizaz.data.pref.user.UserPref
 import sa.zalvotor.etizaz.data.repos.configuration.ConfigurationRepoImp
 import sa.zalvotor.etizaz.data.repos.token.TokenRepoImp
 import sa.zalvotor.etizaz.data.repos.user.UserRepoImp
-import sa.zalvotor.etizaz.standin.ApiServer
 import sa.zalvotor.etizaz.utils.AppSharedRef
 import sa.zalvotor.etizaz.utils.enums.UserStatusEnum
 
 /** The data layer wired as NetworkModule, PrefModule and RemoteDaosModule wire it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class NetworkWiringTest {
+class NetworkWiringTest : AppTest() {
 
-    private lateinit var server: ApiServer
     private lateinit var configurationPref: ConfigurationPref
     private lateinit var userPref: UserPref
     private lateinit var builder: OkHttpClient.Builder
@@ -47,9 +45,6 @@ class NetworkWiringTest {
 
     @Before
     fun wire() {
-        server = ApiServer.start(0)
-        System.setProperty("etizaz.baseUrl", server.baseUrl())
-        AppSharedRef.logout()
         val context = RuntimeEnvironment.getApplication()
         val prefUtil = PrefModule.provideSharedPreferencesUtil(context)
         configurationPref = PrefModule.provideConfigurationPref(prefUtil)
@@ -69,10 +64,7 @@ class NetworkWiringTest {
         configurationRepo = ConfigurationRepoImp(ResponseHandler(), RemoteDaosModule.provideConfigurationRemoteDao(retrofit), configurationPref)
     }
 
-    @After
-    fun stop() = server.stop()
-
-    private suspend fun signIn(nationalId: String = "1000000001"): String {
+    private suspend fun signInThroughRepo(nationalId: String = "1000000001"): String {
         val token = userRepo.login(LoginRequest(nationalId)).data?.value?.token!!
         userPref.setAccessToken(token)
         userPref.userStatus = UserStatusEnum.LoggedIn.ordinal
@@ -91,7 +83,7 @@ class NetworkWiringTest {
 
     @Test
     fun loginThenBeneficiaryDataKeepsTheUserInUserPref() = runBlocking {
-        signIn()
+        signInThroughRepo()
         val user = userRepo.getBeneficiaryData().data?.value!!
         userPref.setUserDetails(user)
         userPref.setUserNationalId(user.nationalId.orEmpty())
@@ -102,7 +94,7 @@ class NetworkWiringTest {
     @Test
     fun expiredTokenIsRefreshedByTheAuthenticatorAndTheCallRetried() = runBlocking {
         server.tokenTtlMillis(300)
-        val first = signIn()
+        val first = signInThroughRepo()
         Thread.sleep(600)
         val resource = userRepo.getBeneficiaryData()
         assertEquals(ResponseSubErrorsCodeEnum.Success, resource.statusSubCode)
@@ -113,7 +105,7 @@ class NetworkWiringTest {
 
     @Test
     fun failedRefreshLogsTheUserOut() = runBlocking {
-        val token = signIn()
+        val token = signInThroughRepo()
         userPref.setUserNationalId("1000000001")
         // Logging out on the server revokes the token, so it can't be refreshed either
         assertEquals(ResponseSubErrorsCodeEnum.Success, userRepo.logout("fcm").statusSubCode)

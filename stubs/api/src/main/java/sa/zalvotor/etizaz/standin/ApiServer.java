@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 /** Serves the endpoints the app's Retrofit DAOs call, from in-memory {@link State}. */
 public final class ApiServer {
@@ -30,6 +31,7 @@ public final class ApiServer {
 
     private final State state = new State();
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Function<Call, String>> pages = new HashMap<>();
     private final HttpServer server;
     private final ExecutorService executor;
 
@@ -39,6 +41,7 @@ public final class ApiServer {
         CommonEndpoints.register(this, state);
         AdsEndpoints.register(this, state);
         NotificationEndpoints.register(this, state);
+        NafathEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");
@@ -89,6 +92,11 @@ public final class ApiServer {
         routes.put(path.toLowerCase(Locale.ROOT), new Route(method, needsUser, handler));
     }
 
+    /** Adds an HTML page answered to GET; path is relative to /v2/api/. */
+    void page(String path, Function<Call, String> html) {
+        pages.put(path.toLowerCase(Locale.ROOT), html);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String answer;
@@ -98,7 +106,14 @@ public final class ApiServer {
                 body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             String path = exchange.getRequestURI().getPath();
-            Route route = path.startsWith(PREFIX) ? routes.get(path.substring(PREFIX.length()).toLowerCase(Locale.ROOT)) : null;
+            String relative = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
+            Function<Call, String> page = pages.get(relative.toLowerCase(Locale.ROOT));
+            if (page != null && exchange.getRequestMethod().equalsIgnoreCase("GET")) {
+                send(exchange, 200, "text/html; charset=utf-8",
+                        page.apply(new Call(relative, exchange.getRequestURI().getRawQuery(), body, null)));
+                return;
+            }
+            Route route = path.startsWith(PREFIX) ? routes.get(relative.toLowerCase(Locale.ROOT)) : null;
             if (route == null) throw ApiError.notFound("No endpoint at " + path + ".");
             if (!route.method().equalsIgnoreCase(exchange.getRequestMethod())) {
                 throw new ApiError(405, ApiError.VALIDATION_ERROR, path + " takes " + route.method() + ".");
@@ -119,8 +134,12 @@ public final class ApiServer {
             status = 500;
             answer = Envelope.of(null, 500, ApiError.SERVER_ERROR, "Server error: " + e);
         }
+        send(exchange, status, "application/json; charset=utf-8", answer);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String answer) throws IOException {
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -93,7 +93,7 @@ public final class Tokens {
         return record;
     }
 
-    synchronized void revoke(String token) {
+    public synchronized void revoke(String token) {
         Issued record = issued.get(token);
         if (record != null && !record.revoked()) {
             issued.put(token, new Issued(token, record.nationalId(), record.issuedAtMillis(), record.expiresAtMillis(), true));

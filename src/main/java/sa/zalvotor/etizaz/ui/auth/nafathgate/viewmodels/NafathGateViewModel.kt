@@ -16,7 +16,8 @@ class NafathGateViewModel @Inject constructor(
 ) : BaseAuthViewModel() {
 
     val nafathUrl: String
-        get() = "https://mobile.gateway.example/v2/api/account/login?version=" + appVersion + "&appType=android"
+        get() = System.getProperty("etizaz.baseUrl", "https://mobile.gateway.example/v2/api/") +
+            "account/login?version=" + appVersion + "&appType=android"
 
     // version name with the dots removed, e.g. "2.0.7" -> 207
     val appVersion: Int?
