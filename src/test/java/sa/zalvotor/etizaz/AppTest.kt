@@ -1,6 +1,7 @@
 package sa.zalvotor.etizaz
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
@@ -72,6 +73,20 @@ abstract class AppTest {
                 null
             } else started?.intent?.takeUnless { it.component?.className == passing?.name }
         }
+    }
+
+    /** The intent a screen's own start(...) builds and starts, called from an activity as the app calls it. */
+    fun startedBy(start: (Context) -> Unit): Intent {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(caller)
+        return shadowOf(caller).nextStartedActivity
+    }
+
+    /** Every text shown in [view] and its children. */
+    fun textsIn(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Opens the activity an intent names, as the host would. */

@@ -42,6 +42,8 @@ public final class ApiServer {
         AdsEndpoints.register(this, state);
         NotificationEndpoints.register(this, state);
         NafathEndpoints.register(this, state);
+        EventEndpoints.register(this, state);
+        FeatureEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");
@@ -101,10 +103,11 @@ public final class ApiServer {
         int status = 200;
         String answer;
         try {
-            String body;
+            byte[] raw;
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                raw = in.readAllBytes();
             }
+            String body = new String(raw, StandardCharsets.UTF_8);
             String path = exchange.getRequestURI().getPath();
             String relative = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
             Function<Call, String> page = pages.get(relative.toLowerCase(Locale.ROOT));
@@ -120,6 +123,7 @@ public final class ApiServer {
             }
             Call call = new Call(path.substring(PREFIX.length()), exchange.getRequestURI().getRawQuery(), body,
                     exchange.getRequestHeaders().getFirst("Authorization"));
+            call.raw(raw, exchange.getRequestHeaders().getFirst("Content-Type"));
             if (route.needsUser()) {
                 Tokens.Issued token = state.tokens().verify(call.bearer(), false);
                 var user = state.beneficiary(token.nationalId());

@@ -1,6 +1,7 @@
 // Backend stand-in for the Etizaz app's API: one incoming request (query, JSON body, bearer, signed-in user).
 package sa.zalvotor.etizaz.standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.stream.JsonReader;
@@ -10,7 +11,10 @@ import java.io.StringReader;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** What an endpoint reads from the request. */
 final class Call {
@@ -18,6 +22,8 @@ final class Call {
     private final Map<String, String> query = new HashMap<>();
     private final String body;
     private final String bearer;
+    private byte[] raw;
+    private String contentType;
     private Tokens.Issued token;
     private JsonObject user;
 
@@ -36,6 +42,40 @@ final class Call {
         }
         String auth = authorization == null ? "" : authorization.trim();
         this.bearer = auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : null;
+    }
+
+    void raw(byte[] raw, String contentType) {
+        this.raw = raw;
+        this.contentType = contentType;
+    }
+
+    /** A multipart/form-data body: its parts by name, in order; a body of another type is a validation error. */
+    Map<String, Part> parts() {
+        String type = contentType == null ? "" : contentType;
+        int at = type.indexOf("boundary=");
+        if (!type.startsWith("multipart/form-data") || at < 0) throw ApiError.validation("A multipart/form-data body is required.");
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + type.substring(at + 9).replace("\"", "");
+        Map<String, Part> parts = new LinkedHashMap<>();
+        for (String chunk : text.split(Pattern.quote(delimiter))) {
+            int split = chunk.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = chunk.substring(0, split);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            String content = chunk.substring(split + 4, chunk.length() - 2);
+            parts.put(name.group(1), new Part(file.find() ? file.group(1) : null,
+                    content.getBytes(StandardCharsets.ISO_8859_1)));
+        }
+        return parts;
+    }
+
+    /** One part of a multipart body: the file name it was sent with (null for a plain field) and its bytes. */
+    record Part(String fileName, byte[] bytes) {
+        String text() {
+            return new String(bytes, StandardCharsets.UTF_8);
+        }
     }
 
     /** The bearer token sent, or null. */
@@ -75,6 +115,19 @@ final class Call {
         } catch (NumberFormatException e) {
             throw ApiError.validation("The value '" + value + "' is not valid for " + name + ".");
         }
+    }
+
+    /** The page of [items] that pageNumber (from 1) and pageSize ask for, as {"data": [...], "totalRows": n}. */
+    JsonObject page(JsonArray items) {
+        int number = queryInt("pageNumber");
+        int size = queryInt("pageSize");
+        if (number < 1 || size < 1) throw ApiError.validation("pageNumber and pageSize must be at least 1.");
+        JsonArray data = new JsonArray();
+        for (int i = (number - 1) * size; i < Math.min(items.size(), number * size); i++) data.add(items.get(i));
+        JsonObject page = new JsonObject();
+        page.add("data", data);
+        page.addProperty("totalRows", items.size());
+        return page;
     }
 
     /** The body as strict JSON; a missing or malformed body is a validation error. */

@@ -31,6 +31,7 @@ public final class State {
     private final Map<String, Set<String>> fcmTokens = new HashMap<>();
     private final Map<String, Set<Integer>> readNotifications = new HashMap<>();
     private final Map<String, Set<Integer>> shownPopups = new HashMap<>();
+    private final Map<String, Map<String, JsonArray>> answers = new HashMap<>();
 
     State() {
         try (InputStream in = State.class.getResourceAsStream(SEED_RESOURCE)) {
@@ -80,6 +81,16 @@ public final class State {
     /** The popup notifications already handed to a beneficiary. */
     public synchronized Set<Integer> shownPopups(String nationalId) {
         return Collections.unmodifiableSet(new LinkedHashSet<>(shownPopups.getOrDefault(nationalId, Set.of())));
+    }
+
+    /** The answers a beneficiary sent for a form ("event:81", "feature:91"), or null. */
+    public synchronized JsonArray answers(String nationalId, String form) {
+        JsonArray stored = answers.getOrDefault(nationalId, Map.of()).get(form);
+        return stored == null ? null : stored.deepCopy();
+    }
+
+    synchronized void storeAnswers(String nationalId, String form, JsonArray sent) {
+        answers.computeIfAbsent(nationalId, k -> new LinkedHashMap<>()).put(form, sent.deepCopy());
     }
 
     /** A seed section (configuration, onBoardingSlider, contactUs, homeSections, ...), copied. */

@@ -1,0 +1,104 @@
+// Backend stand-in for the Etizaz app's API: the Events calls of EventsRemoteDao (list, details, booking form and answers).
+package sa.zalvotor.etizaz.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.HashSet;
+import java.util.Set;
+
+/** The seeded events, their registration forms, and the answers a beneficiary books with. */
+final class EventEndpoints {
+    private EventEndpoints() {
+    }
+
+    static void register(ApiServer server, State state) {
+        // ?pageNumber&pageSize -> ListWrapper<Event> {"data": [{"id", "name", "description", "logo"}], "totalRows"}
+        server.on("GET", "Events/GetAllEvents", true, call -> {
+            JsonArray events = new JsonArray();
+            for (JsonElement element : state.seed("events").getAsJsonArray()) {
+                JsonObject event = new JsonObject();
+                for (String field : new String[] {"id", "name", "description", "logo"}) {
+                    event.add(field, element.getAsJsonObject().get(field));
+                }
+                events.add(event);
+            }
+            return call.page(events);
+        });
+
+        // ?id -> EventDetails, hasAnswer once the beneficiary has booked it
+        server.on("GET", "Events/GetEventDetails", true, call -> {
+            JsonObject event = find(state.seed("events").getAsJsonArray(), "id", call.queryInt("id"), "event");
+            event.addProperty("hasAnswer", state.answers(call.nationalId(), "event:" + event.get("registrationFormId")) != null);
+            return event;
+        });
+
+        // ?id=<registrationFormId> -> [Question]
+        server.on("GET", "Events/EventGetRegistrationForm", true, call -> form(state, "eventForms", call.queryInt("id")));
+
+        // [AnswerQuestionRequestItem {"questionId", "choiceId", "writtenAnswer"}] -> null; stored under the form they answer
+        server.on("POST", "Events/EventAddAnswers", true, call -> {
+            JsonArray answers = call.json().isJsonArray() ? call.json().getAsJsonArray() : null;
+            if (answers == null || answers.isEmpty()) throw ApiError.validation("The answers are required.");
+            String form = formOf(state.seed("eventForms").getAsJsonObject(), answers);
+            state.storeAnswers(call.nationalId(), "event:" + form, answers);
+            return null;
+        });
+    }
+
+    /** The item of [items] whose [field] is [id], copied; 404 when there is none. */
+    static JsonObject find(JsonArray items, String field, int id, String what) {
+        for (JsonElement element : items) {
+            JsonElement value = element.getAsJsonObject().get(field);
+            if (value != null && !value.isJsonNull() && value.getAsInt() == id) return element.getAsJsonObject().deepCopy();
+        }
+        throw ApiError.notFound("No " + what + " with id " + id + ".");
+    }
+
+    static JsonArray form(State state, String section, int id) {
+        JsonElement form = state.seed(section).getAsJsonObject().get(String.valueOf(id));
+        if (form == null) throw ApiError.notFound("No registration form with id " + id + ".");
+        return form.getAsJsonArray();
+    }
+
+    /**
+     * The id of the form in [forms] whose questions the answers are for: every answer names a question of that
+     * form (and a choice of that question, if any), and every required question of it is answered.
+     */
+    static String formOf(JsonObject forms, JsonArray answers) {
+        Integer first = Call.integer(answers.get(0).getAsJsonObject(), "questionId");
+        if (first == null) throw ApiError.validation("The questionId field is required.");
+        for (String id : forms.keySet()) {
+            JsonArray questions = forms.getAsJsonArray(id);
+            if (findOrNull(questions, "qId", first) == null) continue;
+            Set<Integer> answered = new HashSet<>();
+            for (JsonElement element : answers) {
+                JsonObject answer = element.getAsJsonObject();
+                Integer questionId = Call.integer(answer, "questionId");
+                JsonObject question = questionId == null ? null : findOrNull(questions, "qId", questionId);
+                if (question == null) throw ApiError.validation("Question " + questionId + " is not in this form.");
+                Integer choiceId = Call.integer(answer, "choiceId");
+                if (choiceId != null && (!question.has("choices") || findOrNull(question.getAsJsonArray("choices"), "id", choiceId) == null)) {
+                    throw ApiError.validation("Choice " + choiceId + " is not an answer of question " + questionId + ".");
+                }
+                answered.add(questionId);
+            }
+            for (JsonElement element : questions) {
+                JsonObject question = element.getAsJsonObject();
+                if (question.get("isRequired").getAsBoolean() && !answered.contains(question.get("qId").getAsInt())) {
+                    throw ApiError.validation("The question '" + question.get("name").getAsString() + "' is required.");
+                }
+            }
+            return id;
+        }
+        throw ApiError.validation("Question " + first + " is not in any form.");
+    }
+
+    private static JsonObject findOrNull(JsonArray items, String field, int id) {
+        try {
+            return find(items, field, id, field);
+        } catch (ApiError e) {
+            return null;
+        }
+    }
+}
