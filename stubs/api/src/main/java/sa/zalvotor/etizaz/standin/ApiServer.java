@@ -4,6 +4,10 @@ package sa.zalvotor.etizaz.standin;
 import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
+import javax.imageio.ImageIO;
 
 /** Serves the endpoints the app's Retrofit DAOs call, from in-memory {@link State}. */
 public final class ApiServer {
@@ -110,6 +115,10 @@ public final class ApiServer {
             String body = new String(raw, StandardCharsets.UTF_8);
             String path = exchange.getRequestURI().getPath();
             String relative = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
+            if (relative.regionMatches(true, 0, "File/", 0, 5) && exchange.getRequestMethod().equalsIgnoreCase("GET")) {
+                send(exchange, 200, "image/png", placeholderImage());
+                return;
+            }
             Function<Call, String> page = pages.get(relative.toLowerCase(Locale.ROOT));
             if (page != null && exchange.getRequestMethod().equalsIgnoreCase("GET")) {
                 send(exchange, 200, "text/html; charset=utf-8",
@@ -142,7 +151,22 @@ public final class ApiServer {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String answer) throws IOException {
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, answer.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Files (File/&lt;name&gt;, the app's images) are not kept: every one is a blank placeholder picture. */
+    private static byte[] placeholderImage() throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(0xE0E0E0));
+        graphics.fillRect(0, 0, 64, 64);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -1,7 +1,7 @@
 // Backend stand-in for the Etizaz app's API: the calls of CommonRemoteDao.
 package sa.zalvotor.etizaz.standin;
 
-/** Contact-support information. */
+/** Contact-support information and the programme's about text. */
 final class CommonEndpoints {
     private CommonEndpoints() {
     }
@@ -9,5 +9,8 @@ final class CommonEndpoints {
     static void register(ApiServer server, State state) {
         // -> [ContactInfo {"type", "value"}]; open to anyone: the sign-in intro screen asks for it before login
         server.on("GET", "AppConfiguration/GetContactUsInfo", false, call -> state.seed("contactUs"));
+
+        // -> AboutUs {"title", "description"}
+        server.on("GET", "AppConfiguration/AboutUsInformation", true, call -> state.seed("aboutUs"));
     }
 }
