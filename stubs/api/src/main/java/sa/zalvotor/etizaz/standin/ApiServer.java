@@ -48,6 +48,8 @@ public final class ApiServer {
         NotificationEndpoints.register(this, state);
         NafathEndpoints.register(this, state);
         EventEndpoints.register(this, state);
+        EventEndpoints.registerReservations(this, state);
+        RelativeEndpoints.register(this, state);
         FeatureEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {

@@ -29,7 +29,7 @@ final class EventEndpoints {
         // ?id -> EventDetails, hasAnswer once the beneficiary has booked it
         server.on("GET", "Events/GetEventDetails", true, call -> {
             JsonObject event = find(state.seed("events").getAsJsonArray(), "id", call.queryInt("id"), "event");
-            event.addProperty("hasAnswer", state.answers(call.nationalId(), "event:" + event.get("registrationFormId")) != null);
+            event.addProperty("hasAnswer", event.has("registrationFormId") && state.answers(call.nationalId(), "event:" + event.get("registrationFormId")) != null);
             return event;
         });
 
@@ -43,6 +43,56 @@ final class EventEndpoints {
             String form = formOf(state.seed("eventForms").getAsJsonObject(), answers);
             state.storeAnswers(call.nationalId(), "event:" + form, answers);
             return null;
+        });
+    }
+
+    /** The reservations: the events the beneficiary has sent the registration form's answers of. */
+    static void registerReservations(ApiServer server, State state) {
+        // ?pageNumber&pageSize -> ListWrapper<Reservation {"eventId", "eventTitle"}>
+        server.on("GET", "Beneficiary/GetMyReservations", true, call -> {
+            JsonArray reservations = new JsonArray();
+            for (JsonElement element : state.seed("events").getAsJsonArray()) {
+                JsonObject event = element.getAsJsonObject();
+                if (!event.has("registrationFormId") || state.answers(call.nationalId(), "event:" + event.get("registrationFormId")) == null) continue;
+                JsonObject reservation = new JsonObject();
+                reservation.add("eventId", event.get("id"));
+                reservation.add("eventTitle", event.get("name"));
+                reservations.add(reservation);
+            }
+            return call.page(reservations);
+        });
+
+        // ?eventId -> ReservationDetails {"id", "eventTitle", "startDate", "eventTime", "answers": [ReservationAnswers]}
+        server.on("GET", "Beneficiary/GetReservationDetails", true, call -> {
+            JsonObject event = find(state.seed("events").getAsJsonArray(), "id", call.queryInt("eventId"), "event");
+            JsonArray sent = event.has("registrationFormId") ? state.answers(call.nationalId(), "event:" + event.get("registrationFormId")) : null;
+            if (sent == null) throw ApiError.notFound("You have no reservation for this event.");
+            JsonArray answers = new JsonArray();
+            for (JsonElement element : form(state, "eventForms", event.get("registrationFormId").getAsInt())) {
+                JsonObject question = element.getAsJsonObject();
+                JsonArray given = new JsonArray();
+                for (JsonElement answer : sent) {
+                    JsonObject item = answer.getAsJsonObject();
+                    if (item.get("questionId").getAsInt() != question.get("qId").getAsInt()) continue;
+                    if (item.has("writtenAnswer")) given.add(item.get("writtenAnswer"));
+                    JsonObject choice = item.has("choiceId") ? findOrNull(question.getAsJsonArray("choices"), "id", item.get("choiceId").getAsInt()) : null;
+                    if (choice != null) given.add(choice.has("name") ? choice.get("name") : choice.get("calendarDay"));
+                }
+                if (given.isEmpty()) continue;
+                JsonObject reservationAnswer = new JsonObject();
+                reservationAnswer.add("questionId", question.get("qId"));
+                reservationAnswer.add("questionTitle", question.get("name"));
+                reservationAnswer.add("questionAnswer", given);
+                reservationAnswer.add("questionTypeId", question.get("questionType"));
+                answers.add(reservationAnswer);
+            }
+            JsonObject details = new JsonObject();
+            details.add("id", event.get("id"));
+            details.add("eventTitle", event.get("name"));
+            details.add("startDate", event.get("startDate"));
+            details.add("eventTime", event.get("eventTime"));
+            details.add("answers", answers);
+            return details;
         });
     }
 
@@ -94,7 +144,7 @@ final class EventEndpoints {
         throw ApiError.validation("Question " + first + " is not in any form.");
     }
 
-    private static JsonObject findOrNull(JsonArray items, String field, int id) {
+    static JsonObject findOrNull(JsonArray items, String field, int id) {
         try {
             return find(items, field, id, field);
         } catch (ApiError e) {

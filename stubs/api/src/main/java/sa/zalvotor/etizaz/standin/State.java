@@ -32,6 +32,7 @@ public final class State {
     private final Map<String, Set<Integer>> readNotifications = new HashMap<>();
     private final Map<String, Set<Integer>> shownPopups = new HashMap<>();
     private final Map<String, Map<String, JsonArray>> answers = new HashMap<>();
+    private final Map<String, JsonArray> relatives = new HashMap<>();
 
     State() {
         try (InputStream in = State.class.getResourceAsStream(SEED_RESOURCE)) {
@@ -45,6 +46,14 @@ public final class State {
         for (JsonElement element : seed.getAsJsonArray("beneficiaries")) {
             JsonObject beneficiary = element.getAsJsonObject();
             beneficiaries.put(beneficiary.get("nationalId").getAsString(), beneficiary);
+        }
+        for (JsonElement element : seed.getAsJsonArray("relatives")) {
+            JsonObject relative = element.getAsJsonObject();
+            relatives.computeIfAbsent(relative.get("nationalId").getAsString(), k -> new JsonArray()).add(relative);
+        }
+        for (JsonElement element : seed.getAsJsonArray("bookings")) {
+            JsonObject booking = element.getAsJsonObject();
+            storeAnswers(booking.get("nationalId").getAsString(), booking.get("form").getAsString(), booking.getAsJsonArray("answers"));
         }
         for (JsonElement element : seed.getAsJsonArray("notifications")) {
             JsonObject notification = element.getAsJsonObject();
@@ -91,6 +100,15 @@ public final class State {
 
     synchronized void storeAnswers(String nationalId, String form, JsonArray sent) {
         answers.computeIfAbsent(nationalId, k -> new LinkedHashMap<>()).put(form, sent.deepCopy());
+    }
+
+    /** The relatives a beneficiary added: [{"nationalId", "relativeNationalId", "relativeRelationId"}]. */
+    public synchronized JsonArray relatives(String nationalId) {
+        return relatives.getOrDefault(nationalId, new JsonArray()).deepCopy();
+    }
+
+    synchronized void addRelative(String nationalId, JsonObject relative) {
+        relatives.computeIfAbsent(nationalId, k -> new JsonArray()).add(relative.deepCopy());
     }
 
     /** A seed section (configuration, onBoardingSlider, contactUs, homeSections, ...), copied. */
