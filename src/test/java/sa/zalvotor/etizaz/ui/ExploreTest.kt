@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +24,10 @@ import sa.zalvotor.etizaz.ui.dataview.dataviewer.DataViewerActivity
 import sa.zalvotor.etizaz.ui.dataview.dataviewsheet.DataViewBottomSheet
 import sa.zalvotor.etizaz.ui.dataview.viewimage.ViewImageActivity
 import sa.zalvotor.etizaz.ui.dataview.webview.WebViewActivity
+import sa.zalvotor.etizaz.ui.exclusiveoffers.activity.ExclusiveOfferActivity
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.ui.more.activity.MoreActivity
+import sa.zalvotor.etizaz.utils.enums.ExclusiveOffersNavigationEnums
 import sa.zalvotor.etizaz.utils.enums.MoreEnums
 
 /** Exclusive offers, near you, the partners map, e-store, about, and the image, data and web viewers. */
@@ -32,6 +35,31 @@ import sa.zalvotor.etizaz.utils.enums.MoreEnums
 class ExploreTest : AppTest() {
 
     private val app: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        return awaitOnMain("row $position") { findViewHolderForAdapterPosition(position)?.itemView }
+    }
+
+    @Test
+    fun exclusiveOffersListAndDetailsWithTheirActions() {
+        signIn()
+        val offers = open(startedBy { ExclusiveOfferActivity.start(it) })
+        val rows = awaitOnMain("offers") { offers.findViewById<RecyclerView>(R.id.rvOffers)?.takeIf { textsIn(it).contains("Free dessert at Palm Cafe") } }
+        rows.row(0).performClick()
+        assertEquals("Oasis Hotels", awaitOnMain("offer details") { offers.findViewById<TextView>(R.id.tvPartner)?.text?.toString()?.ifEmpty { null } })
+        val actions = awaitOnMain("offer actions") { offers.findViewById<RecyclerView>(R.id.rvOfferActions)?.takeIf { it.adapter?.itemCount == 4 } }
+        actions.row(1).performClick()
+        val site = shadowOf(offers).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, site.component?.className)
+        assertEquals("https://oasis.example/", site.getStringExtra("url"))
+        actions.row(0).performClick()
+        assertEquals("Hotels across the Kingdom.", shadowOf(offers).nextStartedActivity.getStringExtra("body"))
+
+        // started in details mode, as a notification does
+        val details = open(startedBy { ExclusiveOfferActivity.start(it, 302, ExclusiveOffersNavigationEnums.DETAILS.value) })
+        assertEquals("Palm Cafe", awaitOnMain("offer details") { details.findViewById<TextView>(R.id.tvPartner)?.text?.toString()?.ifEmpty { null } })
+    }
 
     @Test
     fun eStoreLoadsTheShopInTheAppLanguageAndBackWalksItsHistory() {

@@ -103,7 +103,7 @@ class ExclusiveOffersViewModel @Inject constructor(private val adsRepo: AdsRepo)
         GeneralLookup(
             name = context.getString(it.title),
             icon = it.icon,
-            id = it.value
+            type = it.value
         )
     }
 

@@ -50,6 +50,7 @@ public final class ApiServer {
         EventEndpoints.register(this, state);
         EventEndpoints.registerReservations(this, state);
         RelativeEndpoints.register(this, state);
+        ExclusiveOfferEndpoints.register(this, state);
         FeatureEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
