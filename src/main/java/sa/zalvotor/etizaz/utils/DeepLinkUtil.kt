@@ -14,8 +14,8 @@ object DeepLinkUtil {
     private const val LINK_BASE = "https://etizaz.app/"
 
     /**
-     * Builds a short dynamic link that carries [queryParams]; hands it to [onGenerated], or null
-     * when it can't be built (Firebase not set up, no network).
+     * Builds a dynamic link (its long form, made on the device) that carries [queryParams]; hands it
+     * to [onGenerated], or null when it can't be built (Firebase not set up).
      */
     fun generateDeepLink(
         queryParams: HashMap<String, String>,
@@ -27,7 +27,7 @@ object DeepLinkUtil {
         val link = Uri.parse(LINK_BASE).buildUpon().apply {
             queryParams.forEach { (key, value) -> appendQueryParameter(key, value) }
         }.build()
-        try {
+        val dynamicLink = try {
             FirebaseDynamicLinks.getInstance().createDynamicLink()
                 .setLink(link)
                 .setDomainUriPrefix(DOMAIN_URI_PREFIX)
@@ -39,13 +39,12 @@ object DeepLinkUtil {
                         if (imageLink.isNotEmpty()) setImageUrl(Uri.parse(imageLink))
                     }.build()
                 )
-                .buildShortDynamicLink()
-                .addOnSuccessListener { onGenerated(it.shortLink?.toString()) }
-                .addOnFailureListener { onGenerated(null) }
+                .buildDynamicLink().uri.toString()
         } catch (e: Exception) {
             Timber.w(e, "dynamic link unavailable")
-            onGenerated(null)
+            null
         }
+        onGenerated(dynamicLink)
     }
 
     /**

@@ -24,11 +24,13 @@ import sa.zalvotor.etizaz.ui.events.activity.EventsActivity
 import sa.zalvotor.etizaz.ui.exclusiveoffers.activity.ExclusiveOfferActivity
 import sa.zalvotor.etizaz.ui.features.activity.FeaturesActivity
 import sa.zalvotor.etizaz.ui.main.presenter.MainActivityPresenter
+import sa.zalvotor.etizaz.ui.news.activity.NewsActivity
 import sa.zalvotor.etizaz.ui.main.viewmodels.MainViewModel
 import sa.zalvotor.etizaz.ui.notifications.activity.NotificationsActivity
 import sa.zalvotor.etizaz.ui.notifications.viewmodel.NotificationsViewModel
 import sa.zalvotor.etizaz.ui.partner.activity.PartnerActivity
 import sa.zalvotor.etizaz.ui.survey.activity.SurveyActivity
+import sa.zalvotor.etizaz.utils.AppSharedRef
 import sa.zalvotor.etizaz.utils.FcmHelper
 import sa.zalvotor.etizaz.utils.enums.ExclusiveOffersNavigationEnums
 import sa.zalvotor.etizaz.utils.enums.NotificationsTypeEnums
@@ -92,7 +94,8 @@ class MainActivity :
     }
 
     override fun checkDeepLink() {
-
+        AppSharedRef.deeplinkNewsId?.toIntOrNull()?.let { NewsActivity.start(this, true, it) }
+        AppSharedRef.deeplinkNewsId = null
     }
 
     override fun updateFcmResultObserver(): CustomObserverResponse<Any> {

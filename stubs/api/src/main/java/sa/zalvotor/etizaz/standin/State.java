@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, issued tokens. */
+/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, survey answers, issued tokens. */
 public final class State {
     static final String SEED_RESOURCE = "seed.json";
 
@@ -31,6 +31,7 @@ public final class State {
     private final Map<String, Set<String>> fcmTokens = new HashMap<>();
     private final Map<String, Set<Integer>> readNotifications = new HashMap<>();
     private final Map<String, Set<Integer>> shownPopups = new HashMap<>();
+    private final Map<String, Map<Integer, JsonArray>> surveyAnswers = new HashMap<>();
 
     State() {
         try (InputStream in = State.class.getResourceAsStream(SEED_RESOURCE)) {
@@ -82,6 +83,12 @@ public final class State {
         return Collections.unmodifiableSet(new LinkedHashSet<>(shownPopups.getOrDefault(nationalId, Set.of())));
     }
 
+    /** The answers a beneficiary sent to a survey (AnswerQuestionRequestItem objects), or null. */
+    public synchronized JsonArray surveyAnswers(String nationalId, int surveyId) {
+        JsonArray answers = surveyAnswers.getOrDefault(nationalId, Map.of()).get(surveyId);
+        return answers == null ? null : answers.deepCopy();
+    }
+
     /** A seed section (configuration, onBoardingSlider, contactUs, homeSections, ...), copied. */
     synchronized JsonElement seed(String name) {
         JsonElement element = seed.get(name);
@@ -104,6 +111,21 @@ public final class State {
         List<JsonObject> result = new ArrayList<>();
         for (JsonObject source : sourcesFor(nationalId)) result.add(view(source, nationalId));
         return result;
+    }
+
+    /** Marks a notification the beneficiary receives as read; false when it is not one of theirs. */
+    synchronized boolean markNotificationRead(String nationalId, int notificationId) {
+        for (JsonObject source : sourcesFor(nationalId)) {
+            if (source.get("notificationId").getAsInt() == notificationId) {
+                readNotifications.computeIfAbsent(nationalId, k -> new LinkedHashSet<>()).add(notificationId);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    synchronized void storeSurveyAnswers(String nationalId, int surveyId, JsonArray answers) {
+        surveyAnswers.computeIfAbsent(nationalId, k -> new HashMap<>()).put(surveyId, answers.deepCopy());
     }
 
     /** The newest popup notification not yet handed to the beneficiary, marked as shown; null if none. */
