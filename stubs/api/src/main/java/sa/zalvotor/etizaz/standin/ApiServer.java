@@ -52,6 +52,8 @@ public final class ApiServer {
         RelativeEndpoints.register(this, state);
         ExclusiveOfferEndpoints.register(this, state);
         FeatureEndpoints.register(this, state);
+        NewsEndpoints.register(this, state);
+        SurveyEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");
