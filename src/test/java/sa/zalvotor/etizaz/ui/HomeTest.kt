@@ -79,4 +79,66 @@ class HomeTest : AppTest() {
             main.await(HomeFragment::class)
         }
     }
+
+    /** Where a tap leads: the screen and the extra that names what it shows. */
+    private data class Lead(val screen: KClass<*>, val extra: String, val value: Any?)
+
+    private fun lead(intent: Intent, extra: String): Lead {
+        val value = when (val raw = intent.extras?.get(extra)) {
+            is SearchOfferFilter -> raw.sectorsIds
+            is Survey -> raw.id
+            else -> raw
+        }
+        return Lead(Class.forName(intent.screen()!!).kotlin, extra, value)
+    }
+
+    @Test
+    fun homeShowsEachSectionAndEachItemAndSeeAllStartsItsScreen() {
+        val main = main().get()
+        val rv = awaitOnMain("home sections") { main.findViewById<RecyclerView>(R.id.rvHome)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        // by section title: the first item's screen, then "see all"'s
+        val expected = mapOf(
+            "Highlights" to listOf(Lead(ViewImageActivity::class, "image", "https://mobile.backend.example/v2/api/File/banner-101.png")),
+            "Most used" to listOf(Lead(PartnerActivity::class, "searchOfferFilter", listOf(201)), Lead(SectorSearchActivity::class, "toolbarTitle", "Most used")),
+            "Exclusive offers" to listOf(Lead(ExclusiveOfferActivity::class, "offerId", 301), Lead(ExclusiveOfferActivity::class, "navigation", 3)),
+            "Upcoming events" to listOf(Lead(EventsActivity::class, "eventId", 801), Lead(EventsActivity::class, "isDetails", false)),
+            "Featured offers" to listOf(Lead(PartnerActivity::class, "partnerId", 401), Lead(PartnerActivity::class, "title", "Featured offers")),
+            "Offers" to listOf(Lead(PartnerActivity::class, "partnerId", 501), Lead(PartnerActivity::class, "title", "Offers")),
+            "Features" to listOf(Lead(FeaturesActivity::class, "featureId", 601), Lead(FeaturesActivity::class, "isDetails", false)),
+            "News" to listOf(Lead(NewsActivity::class, "offer", 701), Lead(NewsActivity::class, "isDetails", false)),
+            "Have your say" to listOf(Lead(SurveyActivity::class, "survey", 902), Lead(SurveyActivity::class, "isDetails", false)),
+        )
+        assertEquals(expected.size, rv.adapter!!.itemCount)
+        val seen = mutableMapOf<String, List<Lead>>()
+        // the banner's shared-element start holds the layout until home returns: bottom up
+        for (position in rv.adapter!!.itemCount - 1 downTo 0) {
+            rv.scrollToPosition(position)
+            val row = awaitOnMain("section $position") { rv.findViewHolderForAdapterPosition(position)?.itemView }
+            val title = (rv.adapter as HomeRecyclerAdapter).items[position].title!!
+            val items = row.findViewById<ViewPager2>(R.id.vpSlider)?.getChildAt(0) as? RecyclerView ?: row.findViewById(R.id.rvData)!!
+            awaitOnMain("items of $title") { items.getChildAt(0) }.performClick()
+            val leads = mutableListOf(lead(nextScreenFrom(main), expected.getValue(title)[0].extra))
+            row.findViewById<View>(R.id.btnSeeAll)?.let {
+                it.performClick()
+                leads += lead(nextScreenFrom(main), expected.getValue(title)[1].extra)
+            }
+            seen[title] = leads
+        }
+        assertEquals(expected, seen)
+
+        main.findViewById<View>(R.id.cvSearch)!!.performClick()
+        assertEquals(4, nextScreenFrom(main).also { assertEquals(PartnerActivity::class.java.name, it.screen()) }.getIntExtra("navigation", 0))
+        main.findViewById<View>(R.id.cvScanQr)!!.performClick()
+        assertEquals(2, nextScreenFrom(main).also { assertEquals(ScanQrCodeActivity::class.java.name, it.screen()) }.getIntExtra("scanId", 0))
+        main.findViewById<View>(R.id.imgNotifications)!!.performClick()
+        assertEquals(NotificationsActivity::class.java.name, nextScreenFrom(main).screen())
+    }
+
+    @Test
+    fun homeWithNoSectionsShowsTheNoResultView() {
+        server.state().clearHomeSections()
+        val main = main().get()
+        val noResult = awaitOnMain("no-result view") { main.findViewById<View>(R.id.layoutNoDataResult)?.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(app.getString(R.string.result_not_found), noResult.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+    }
 }

@@ -82,6 +82,11 @@ public final class State {
         return Collections.unmodifiableSet(new LinkedHashSet<>(shownPopups.getOrDefault(nationalId, Set.of())));
     }
 
+    /** Takes every section off the home page, as a backend with nothing to show would answer. */
+    public synchronized void clearHomeSections() {
+        seed.add("homeSections", new JsonArray());
+    }
+
     /** A seed section (configuration, onBoardingSlider, contactUs, homeSections, ...), copied. */
     synchronized JsonElement seed(String name) {
         JsonElement element = seed.get(name);
