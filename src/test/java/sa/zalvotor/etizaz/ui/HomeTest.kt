@@ -141,4 +141,20 @@ class HomeTest : AppTest() {
         val noResult = awaitOnMain("no-result view") { main.findViewById<View>(R.id.layoutNoDataResult)?.takeIf { it.visibility == View.VISIBLE } }
         assertEquals(app.getString(R.string.result_not_found), noResult.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
     }
+
+    @Test
+    fun homeAsksOnceToRateTheLastUsedOfferAndSendsTheRating() {
+        // what a redeem leaves behind
+        PrefModule.provideUserPref(PrefModule.provideDataStorePreferencesUtil(app), PrefModule.provideSharedPreferencesUtil(app)).latestUsedOfferId = 301
+        val controller = main()
+        val home = controller.get().await(HomeFragment::class)
+        val sheet = awaitOnMain("rate sheet") { home.childFragmentManager.findFragmentByTag("rateSheet") as? RateBottomSheet }
+        val stars = awaitOnMain("stars") { sheet.dialog?.findViewById<RecyclerView>(R.id.rvRateStars)?.takeIf { it.childCount == 5 } }
+        stars.getChildAt(3).performClick()
+        assertEquals(mapOf(301 to 4), awaitOnMain("rating") { server.state().ratedOffers("1000000001").ifEmpty { null } })
+        awaitOnMain("sheet closed") { (home.childFragmentManager.findFragmentByTag("rateSheet") == null).takeIf { it } }
+        controller.pause().resume()
+        awaitOnMain("home resumed") { home.takeIf { it.isResumed } }
+        assertNull(home.childFragmentManager.findFragmentByTag("rateSheet"))
+    }
 }

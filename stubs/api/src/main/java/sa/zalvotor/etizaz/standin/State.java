@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, issued tokens. */
+/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, offer ratings, issued tokens. */
 public final class State {
     static final String SEED_RESOURCE = "seed.json";
 
@@ -31,6 +31,7 @@ public final class State {
     private final Map<String, Set<String>> fcmTokens = new HashMap<>();
     private final Map<String, Set<Integer>> readNotifications = new HashMap<>();
     private final Map<String, Set<Integer>> shownPopups = new HashMap<>();
+    private final Map<String, Map<Integer, Integer>> ratings = new HashMap<>();
 
     State() {
         try (InputStream in = State.class.getResourceAsStream(SEED_RESOURCE)) {
@@ -82,6 +83,11 @@ public final class State {
         return Collections.unmodifiableSet(new LinkedHashSet<>(shownPopups.getOrDefault(nationalId, Set.of())));
     }
 
+    /** The offers a beneficiary has rated: offer id to rate, in the order rated. */
+    public synchronized Map<Integer, Integer> ratedOffers(String nationalId) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(ratings.getOrDefault(nationalId, Map.of())));
+    }
+
     /** Takes every section off the home page, as a backend with nothing to show would answer. */
     public synchronized void clearHomeSections() {
         seed.add("homeSections", new JsonArray());
@@ -102,6 +108,10 @@ public final class State {
     synchronized boolean removeFcmToken(String nationalId, String token) {
         Set<String> stored = fcmTokens.get(nationalId);
         return stored != null && stored.remove(token);
+    }
+
+    synchronized void rateOffer(String nationalId, int offerId, int rate) {
+        ratings.computeIfAbsent(nationalId, k -> new LinkedHashMap<>()).put(offerId, rate);
     }
 
     /** The seeded notifications a beneficiary receives, newest first, as the app's Notification model. */
