@@ -54,6 +54,7 @@ public final class ApiServer {
         FeatureEndpoints.register(this, state);
         NewsEndpoints.register(this, state);
         SurveyEndpoints.register(this, state);
+        HomeEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, survey answers, issued tokens. */
+/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, survey answers, offer ratings, issued tokens. */
 public final class State {
     static final String SEED_RESOURCE = "seed.json";
 
@@ -34,6 +34,7 @@ public final class State {
     private final Map<String, Map<String, JsonArray>> answers = new HashMap<>();
     private final Map<String, JsonArray> relatives = new HashMap<>();
     private final Map<String, Map<Integer, JsonArray>> surveyAnswers = new HashMap<>();
+    private final Map<String, Map<Integer, Integer>> ratings = new HashMap<>();
 
     State() {
         try (InputStream in = State.class.getResourceAsStream(SEED_RESOURCE)) {
@@ -118,6 +119,16 @@ public final class State {
         return answers == null ? null : answers.deepCopy();
     }
 
+    /** The offers a beneficiary has rated: offer id to rate, in the order rated. */
+    public synchronized Map<Integer, Integer> ratedOffers(String nationalId) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(ratings.getOrDefault(nationalId, Map.of())));
+    }
+
+    /** Takes every section off the home page, as a backend with nothing to show would answer. */
+    public synchronized void clearHomeSections() {
+        seed.add("homeSections", new JsonArray());
+    }
+
     /** A seed section (configuration, onBoardingSlider, contactUs, homeSections, ...), copied. */
     synchronized JsonElement seed(String name) {
         JsonElement element = seed.get(name);
@@ -133,6 +144,10 @@ public final class State {
     synchronized boolean removeFcmToken(String nationalId, String token) {
         Set<String> stored = fcmTokens.get(nationalId);
         return stored != null && stored.remove(token);
+    }
+
+    synchronized void rateOffer(String nationalId, int offerId, int rate) {
+        ratings.computeIfAbsent(nationalId, k -> new LinkedHashMap<>()).put(offerId, rate);
     }
 
     /** The seeded notifications a beneficiary receives, newest first, as the app's Notification model. */

@@ -1,0 +1,160 @@
+package sa.zalvotor.etizaz.ui
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import sa.zalvotor.etizaz.AppTest
+import sa.zalvotor.etizaz.R
+import sa.zalvotor.etizaz.data.di.PrefModule
+import sa.zalvotor.etizaz.data.models.offers.request.SearchOfferFilter
+import sa.zalvotor.etizaz.data.models.serveys.Survey
+import sa.zalvotor.etizaz.ui.dataview.viewimage.ViewImageActivity
+import sa.zalvotor.etizaz.ui.events.activity.EventsActivity
+import sa.zalvotor.etizaz.ui.exclusiveoffers.activity.ExclusiveOfferActivity
+import sa.zalvotor.etizaz.ui.features.activity.FeaturesActivity
+import sa.zalvotor.etizaz.ui.main.activity.MainActivity
+import sa.zalvotor.etizaz.ui.main.fragments.estore.fragment.EStoreFragment
+import sa.zalvotor.etizaz.ui.main.fragments.home.dialog.notificationpopup.NotificationPopupDialog
+import sa.zalvotor.etizaz.ui.main.fragments.home.adapters.HomeRecyclerAdapter
+import sa.zalvotor.etizaz.ui.main.fragments.home.fragment.HomeFragment
+import sa.zalvotor.etizaz.ui.main.fragments.home.sheet.rate.sheet.RateBottomSheet
+import sa.zalvotor.etizaz.ui.main.fragments.more.fragment.MoreFragment
+import sa.zalvotor.etizaz.ui.main.fragments.nearyou.fragment.NearYouFragment
+import sa.zalvotor.etizaz.ui.main.fragments.partnerslocations.fragment.PartnerLocationsFragment
+import sa.zalvotor.etizaz.ui.news.activity.NewsActivity
+import sa.zalvotor.etizaz.ui.notifications.activity.NotificationsActivity
+import sa.zalvotor.etizaz.ui.partner.activity.PartnerActivity
+import sa.zalvotor.etizaz.ui.scanqrcode.activity.ScanQrCodeActivity
+import sa.zalvotor.etizaz.ui.sectorssearch.activity.SectorSearchActivity
+import sa.zalvotor.etizaz.ui.survey.activity.SurveyActivity
+import kotlin.reflect.KClass
+
+/** The main shell and home: tabs, the home feed and where each item leads, rating, the pop-up and the unread badge. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppTest() {
+
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+
+    /** Signs in and opens the main screen on its home tab, as the sign-in does. */
+    private fun main(): ActivityController<MainActivity> {
+        signIn("1000000001")
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private fun MainActivity.tab(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.navHostFragmentMain) as NavHostFragment).childFragmentManager.fragments.firstOrNull()
+
+    /** Runs the looper until the screen shows a tab of [kind]. */
+    private fun <T : Fragment> MainActivity.await(kind: KClass<T>): T =
+        awaitOnMain("${kind.simpleName}") { tab()?.takeIf { kind.isInstance(it) && it.isResumed }?.let { kind.java.cast(it) } }
+
+    private fun Intent.screen() = component?.className
+
+    @Test
+    fun bottomNavigationOpensEachTabAndTheCentreItemBringsHomeBack() {
+        val main = main().get()
+        val items = main.findViewById<BottomNavigationView>(R.id.bnv_main)!!.getChildAt(0) as ViewGroup
+        main.await(HomeFragment::class)
+        for ((index, kind) in listOf(0 to NearYouFragment::class, 1 to PartnerLocationsFragment::class, 3 to EStoreFragment::class, 4 to MoreFragment::class)) {
+            items.getChildAt(index).performClick()
+            main.await(kind)
+            items.getChildAt(2).performClick()
+            main.await(HomeFragment::class)
+        }
+    }
+
+    /** Where a tap leads: the screen and the extra that names what it shows. */
+    private data class Lead(val screen: KClass<*>, val extra: String, val value: Any?)
+
+    private fun lead(intent: Intent, extra: String): Lead {
+        val value = when (val raw = intent.extras?.get(extra)) {
+            is SearchOfferFilter -> raw.sectorsIds
+            is Survey -> raw.id
+            else -> raw
+        }
+        return Lead(Class.forName(intent.screen()!!).kotlin, extra, value)
+    }
+
+    @Test
+    fun homeShowsEachSectionAndEachItemAndSeeAllStartsItsScreen() {
+        val main = main().get()
+        val rv = awaitOnMain("home sections") { main.findViewById<RecyclerView>(R.id.rvHome)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        // by section title: the first item's screen, then "see all"'s
+        val expected = mapOf(
+            "Highlights" to listOf(Lead(ViewImageActivity::class, "image", "https://mobile.backend.example/v2/api/File/banner-101.png")),
+            "Most used" to listOf(Lead(PartnerActivity::class, "searchOfferFilter", listOf(201)), Lead(SectorSearchActivity::class, "toolbarTitle", "Most used")),
+            "Exclusive offers" to listOf(Lead(ExclusiveOfferActivity::class, "offerId", 301), Lead(ExclusiveOfferActivity::class, "navigation", 3)),
+            "Upcoming events" to listOf(Lead(EventsActivity::class, "eventId", 801), Lead(EventsActivity::class, "isDetails", false)),
+            "Featured offers" to listOf(Lead(PartnerActivity::class, "partnerId", 401), Lead(PartnerActivity::class, "title", "Featured offers")),
+            "Offers" to listOf(Lead(PartnerActivity::class, "partnerId", 501), Lead(PartnerActivity::class, "title", "Offers")),
+            "Features" to listOf(Lead(FeaturesActivity::class, "featureId", 601), Lead(FeaturesActivity::class, "isDetails", false)),
+            "News" to listOf(Lead(NewsActivity::class, "offer", 701), Lead(NewsActivity::class, "isDetails", false)),
+            "Have your say" to listOf(Lead(SurveyActivity::class, "survey", 902), Lead(SurveyActivity::class, "isDetails", false)),
+        )
+        assertEquals(expected.size, rv.adapter!!.itemCount)
+        val seen = mutableMapOf<String, List<Lead>>()
+        // the banner's shared-element start holds the layout until home returns: bottom up
+        for (position in rv.adapter!!.itemCount - 1 downTo 0) {
+            rv.scrollToPosition(position)
+            val row = awaitOnMain("section $position") { rv.findViewHolderForAdapterPosition(position)?.itemView }
+            val title = (rv.adapter as HomeRecyclerAdapter).items[position].title!!
+            val items = row.findViewById<ViewPager2>(R.id.vpSlider)?.getChildAt(0) as? RecyclerView ?: row.findViewById(R.id.rvData)!!
+            awaitOnMain("items of $title") { items.getChildAt(0) }.performClick()
+            val leads = mutableListOf(lead(nextScreenFrom(main), expected.getValue(title)[0].extra))
+            row.findViewById<View>(R.id.btnSeeAll)?.let {
+                it.performClick()
+                leads += lead(nextScreenFrom(main), expected.getValue(title)[1].extra)
+            }
+            seen[title] = leads
+        }
+        assertEquals(expected, seen)
+
+        main.findViewById<View>(R.id.cvSearch)!!.performClick()
+        assertEquals(4, nextScreenFrom(main).also { assertEquals(PartnerActivity::class.java.name, it.screen()) }.getIntExtra("navigation", 0))
+        main.findViewById<View>(R.id.cvScanQr)!!.performClick()
+        assertEquals(2, nextScreenFrom(main).also { assertEquals(ScanQrCodeActivity::class.java.name, it.screen()) }.getIntExtra("scanId", 0))
+        main.findViewById<View>(R.id.imgNotifications)!!.performClick()
+        assertEquals(NotificationsActivity::class.java.name, nextScreenFrom(main).screen())
+    }
+
+    @Test
+    fun homeWithNoSectionsShowsTheNoResultView() {
+        server.state().clearHomeSections()
+        val main = main().get()
+        val noResult = awaitOnMain("no-result view") { main.findViewById<View>(R.id.layoutNoDataResult)?.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(app.getString(R.string.result_not_found), noResult.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+    }
+
+    @Test
+    fun homeAsksOnceToRateTheLastUsedOfferAndSendsTheRating() {
+        // what a redeem leaves behind
+        PrefModule.provideUserPref(PrefModule.provideDataStorePreferencesUtil(app), PrefModule.provideSharedPreferencesUtil(app)).latestUsedOfferId = 301
+        val controller = main()
+        val home = controller.get().await(HomeFragment::class)
+        val sheet = awaitOnMain("rate sheet") { home.childFragmentManager.findFragmentByTag("rateSheet") as? RateBottomSheet }
+        val stars = awaitOnMain("stars") { sheet.dialog?.findViewById<RecyclerView>(R.id.rvRateStars)?.takeIf { it.childCount == 5 } }
+        stars.getChildAt(3).performClick()
+        assertEquals(mapOf(301 to 4), awaitOnMain("rating") { server.state().ratedOffers("1000000001").ifEmpty { null } })
+        awaitOnMain("sheet closed") { (home.childFragmentManager.findFragmentByTag("rateSheet") == null).takeIf { it } }
+        controller.pause().resume()
+        awaitOnMain("home resumed") { home.takeIf { it.isResumed } }
+        assertNull(home.childFragmentManager.findFragmentByTag("rateSheet"))
+    }
+}
