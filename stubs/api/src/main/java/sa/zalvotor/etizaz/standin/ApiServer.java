@@ -55,6 +55,7 @@ public final class ApiServer {
         NewsEndpoints.register(this, state);
         SurveyEndpoints.register(this, state);
         HomeEndpoints.register(this, state);
+        ProfileEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");
