@@ -157,4 +157,32 @@ class HomeTest : AppTest() {
         awaitOnMain("home resumed") { home.takeIf { it.isResumed } }
         assertNull(home.childFragmentManager.findFragmentByTag("rateSheet"))
     }
+
+    @Test
+    fun popupRoutesAsItsTypeAndTheBellsCountUnreadNotifications() {
+        val main = main().get()
+        val popup = awaitOnMain("pop-up") { ShadowDialog.getShownDialogs().filterIsInstance<NotificationPopupDialog>().firstOrNull() }
+        assertEquals("Family Day 2025", popup.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        popup.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        val event = nextScreenFrom(main)
+        assertEquals(EventsActivity::class.java.name, event.screen())
+        assertEquals(801, event.getIntExtra("eventId", -1))
+
+        // notifications 2, 3 and 4 are unread
+        val badge = { activity: MainActivity -> activity.tab()?.view?.findViewById<TextView>(R.id.tvNotificationCount)?.takeIf { it.isShown }?.text?.toString() }
+        awaitOnMain("home badge") { badge(main)?.takeIf { it == "3" } }
+        (main.findViewById<BottomNavigationView>(R.id.bnv_main)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        main.await(PartnerLocationsFragment::class)
+        awaitOnMain("map badge") { badge(main)?.takeIf { it == "3" } }
+
+        // a push for notification 4 opened: the shell marks it read and shows it
+        val push = Intent(app, MainActivity::class.java).putExtra("notifications", true).putExtra("notificationsType", 0)
+            .putExtra("notificationsId", 4).putExtra("notificationsTitle", "Complete your profile")
+        val second = Robolectric.buildActivity(MainActivity::class.java, push).setup()
+        val details = nextScreenFrom(second.get())
+        assertEquals(NotificationsActivity::class.java.name, details.screen())
+        assertEquals(4, details.getIntExtra("Id", -1))
+        second.pause().resume()
+        awaitOnMain("badge after reading") { badge(second.get())?.takeIf { it == "2" } }
+    }
 }

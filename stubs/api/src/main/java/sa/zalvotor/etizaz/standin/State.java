@@ -114,6 +114,17 @@ public final class State {
         ratings.computeIfAbsent(nationalId, k -> new LinkedHashMap<>()).put(offerId, rate);
     }
 
+    /** Marks a notification the beneficiary receives as read; false when they receive no such notification. */
+    synchronized boolean markNotificationRead(String nationalId, int notificationId) {
+        for (JsonObject source : sourcesFor(nationalId)) {
+            if (source.get("notificationId").getAsInt() == notificationId) {
+                readNotifications.computeIfAbsent(nationalId, k -> new LinkedHashSet<>()).add(notificationId);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The seeded notifications a beneficiary receives, newest first, as the app's Notification model. */
     synchronized List<JsonObject> notificationsFor(String nationalId) {
         List<JsonObject> result = new ArrayList<>();
