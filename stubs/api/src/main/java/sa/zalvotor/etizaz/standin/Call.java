@@ -12,6 +12,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -115,6 +116,13 @@ final class Call {
         } catch (NumberFormatException e) {
             throw ApiError.validation("The value '" + value + "' is not valid for " + name + ".");
         }
+    }
+
+    /** The items as a JSON array. */
+    static JsonArray array(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        return array;
     }
 
     /** The page of [items] that pageNumber (from 1) and pageSize ask for, as {"data": [...], "totalRows": n}. */

@@ -1,9 +1,7 @@
 // Backend stand-in for the Etizaz app's API: the calls of NotificationsRemoteDao.
 package sa.zalvotor.etizaz.standin;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import java.util.List;
 
 /** The inbox, read flags, unread count and popup notification of the signed-in beneficiary. */
 final class NotificationEndpoints {
@@ -27,7 +25,7 @@ final class NotificationEndpoints {
 
         // ?PageSize&PageNumber -> ListWrapper {"data": [Notification], "totalRows"}, newest first
         server.on("GET", "Notification/MyNotificationList", true, call ->
-                page(state.notificationsFor(call.nationalId()), call, "PageNumber", "PageSize"));
+                call.page(Call.array(state.notificationsFor(call.nationalId()))));
 
         // ?notificationId= -> null; stores the read flag
         server.on("POST", "Notification/SetNotificationRead", true, call -> {
@@ -44,19 +42,5 @@ final class NotificationEndpoints {
             }
             throw ApiError.notFound("Notification " + id + " was not found.");
         });
-    }
-
-    /** One page of items as the app's ListWrapper {"data", "totalRows"}; pages count from 1. */
-    static JsonObject page(List<JsonObject> items, Call call, String pageNumberName, String pageSizeName) {
-        int number = call.queryInt(pageNumberName);
-        int size = call.queryInt(pageSizeName);
-        if (number < 1 || size < 1) throw ApiError.validation("The page number and page size must be positive.");
-        JsonArray data = new JsonArray();
-        long from = (long) (number - 1) * size;
-        for (long i = from; i < Math.min(items.size(), from + size); i++) data.add(items.get((int) i));
-        JsonObject wrapper = new JsonObject();
-        wrapper.add("data", data);
-        wrapper.addProperty("totalRows", items.size());
-        return wrapper;
     }
 }

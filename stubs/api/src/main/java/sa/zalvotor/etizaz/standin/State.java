@@ -168,17 +168,6 @@ public final class State {
         return result;
     }
 
-    /** Marks a notification the beneficiary receives as read; false when it is not one of theirs. */
-    synchronized boolean markNotificationRead(String nationalId, int notificationId) {
-        for (JsonObject source : sourcesFor(nationalId)) {
-            if (source.get("notificationId").getAsInt() == notificationId) {
-                readNotifications.computeIfAbsent(nationalId, k -> new LinkedHashSet<>()).add(notificationId);
-                return true;
-            }
-        }
-        return false;
-    }
-
     synchronized void storeSurveyAnswers(String nationalId, int surveyId, JsonArray answers) {
         surveyAnswers.computeIfAbsent(nationalId, k -> new HashMap<>()).put(surveyId, answers.deepCopy());
     }

@@ -24,7 +24,7 @@ final class SurveyEndpoints {
                 survey.addProperty("hasAnswer", state.surveyAnswers(call.nationalId(), survey.get("id").getAsInt()) != null);
                 surveys.add(survey);
             }
-            return NotificationEndpoints.page(surveys, call, "pageNumber", "pageSize");
+            return call.page(Call.array(surveys));
         });
 
         // ?surveyId= -> [Question {"qId", "isRequired", "questionType", "name", "choices": [ChoicesItem]}]
