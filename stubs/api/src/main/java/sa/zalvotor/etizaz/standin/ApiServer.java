@@ -42,6 +42,8 @@ public final class ApiServer {
         AdsEndpoints.register(this, state);
         NotificationEndpoints.register(this, state);
         NafathEndpoints.register(this, state);
+        PartnerEndpoints.register(this, state);
+        LookupEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, issued tokens. */
+/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, favourites, issued tokens. */
 public final class State {
     static final String SEED_RESOURCE = "seed.json";
 
@@ -31,6 +31,7 @@ public final class State {
     private final Map<String, Set<String>> fcmTokens = new HashMap<>();
     private final Map<String, Set<Integer>> readNotifications = new HashMap<>();
     private final Map<String, Set<Integer>> shownPopups = new HashMap<>();
+    private final Map<String, Set<String>> favorites = new HashMap<>();
 
     State() {
         try (InputStream in = State.class.getResourceAsStream(SEED_RESOURCE)) {
@@ -80,6 +81,22 @@ public final class State {
     /** The popup notifications already handed to a beneficiary. */
     public synchronized Set<Integer> shownPopups(String nationalId) {
         return Collections.unmodifiableSet(new LinkedHashSet<>(shownPopups.getOrDefault(nationalId, Set.of())));
+    }
+
+    /** A beneficiary's favourites, each as "entityType:id" (1 partner, 2 exclusive offer), oldest first. */
+    public synchronized Set<String> favorites(String nationalId) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(favorites.getOrDefault(nationalId, Set.of())));
+    }
+
+    synchronized boolean isFavorite(String nationalId, int entityType, int id) {
+        return favorites.getOrDefault(nationalId, Set.of()).contains(entityType + ":" + id);
+    }
+
+    /** Adds a favourite, or removes it when it already is one; true when it now is one. */
+    synchronized boolean toggleFavorite(String nationalId, int entityType, int id) {
+        Set<String> stored = favorites.computeIfAbsent(nationalId, k -> new LinkedHashSet<>());
+        String key = entityType + ":" + id;
+        return stored.remove(key) ? false : stored.add(key);
     }
 
     /** A seed section (configuration, onBoardingSlider, contactUs, homeSections, ...), copied. */
