@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
@@ -80,6 +81,12 @@ abstract class AppTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         start(caller)
         return shadowOf(caller).nextStartedActivity
+    }
+
+    /** The row of a list at [position], scrolled to and laid out. */
+    fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        return awaitOnMain("row $position") { findViewHolderForAdapterPosition(position)?.itemView }
     }
 
     /** Every text shown in [view] and its children. */

@@ -42,11 +42,6 @@ class EventsTest : AppTest() {
     private fun list(activity: Activity, id: Int, count: Int): RecyclerView =
         awaitOnMain("$count rows") { activity.findViewById<RecyclerView>(id)?.takeIf { it.adapter?.itemCount == count } }
 
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        return awaitOnMain("row $position") { findViewHolderForAdapterPosition(position)?.itemView }
-    }
-
     /** Answers the form's required questions but the first, checks the form holds, then answers it and books. */
     private fun bookThrough(booking: Activity, text: String) {
         booking.findViewById<View>(R.id.btnBookEvent)!!.performClick()

@@ -36,11 +36,6 @@ class ExploreTest : AppTest() {
 
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        return awaitOnMain("row $position") { findViewHolderForAdapterPosition(position)?.itemView }
-    }
-
     @Test
     fun exclusiveOffersListAndDetailsWithTheirActions() {
         signIn()
@@ -55,6 +50,8 @@ class ExploreTest : AppTest() {
         assertEquals("https://oasis.example/", site.getStringExtra("url"))
         actions.row(0).performClick()
         assertEquals("Hotels across the Kingdom.", shadowOf(offers).nextStartedActivity.getStringExtra("body"))
+        offers.findViewById<View>(R.id.imgFavorite)!!.performClick()
+        awaitOnMain("favourite stored") { server.state().favorites("1000000001").takeIf { "2:301" in it } }
 
         // started in details mode, as a notification does
         val details = open(startedBy { ExclusiveOfferActivity.start(it, 302, ExclusiveOffersNavigationEnums.DETAILS.value) })

@@ -36,11 +36,6 @@ class ProfileListsTest : AppTest() {
     private fun list(activity: Activity, id: Int, count: Int): RecyclerView =
         awaitOnMain("$count rows") { activity.findViewById<RecyclerView>(id)?.takeIf { it.adapter?.itemCount == count } }
 
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        return awaitOnMain("row $position") { findViewHolderForAdapterPosition(position)?.itemView }
-    }
-
     private fun shown(fragments: FragmentManager): List<Fragment> =
         fragments.fragments.flatMap { listOf(it) + shown(it.childFragmentManager) }
 

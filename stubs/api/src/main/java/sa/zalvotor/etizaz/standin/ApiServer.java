@@ -56,6 +56,8 @@ public final class ApiServer {
         SurveyEndpoints.register(this, state);
         HomeEndpoints.register(this, state);
         ProfileEndpoints.register(this, state);
+        PartnerEndpoints.register(this, state);
+        LookupEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");

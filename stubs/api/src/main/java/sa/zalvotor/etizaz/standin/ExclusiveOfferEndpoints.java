@@ -27,8 +27,11 @@ final class ExclusiveOfferEndpoints {
             return call.page(offers);
         });
 
-        // ?id -> OfferDetails
-        server.on("GET", "Offers/GetExclusiveOfferDetailsNew", true,
-                call -> EventEndpoints.find(state.seed("exclusiveOffers").getAsJsonArray(), "id", call.queryInt("id"), "exclusive offer"));
+        // ?id -> OfferDetails, isFavorite as the beneficiary's favourites hold it
+        server.on("GET", "Offers/GetExclusiveOfferDetailsNew", true, call -> {
+            JsonObject offer = EventEndpoints.find(state.seed("exclusiveOffers").getAsJsonArray(), "id", call.queryInt("id"), "exclusive offer");
+            offer.addProperty("isFavorite", state.isFavorite(call.nationalId(), PartnerEndpoints.EXCLUSIVE, offer.get("id").getAsInt()));
+            return offer;
+        });
     }
 }

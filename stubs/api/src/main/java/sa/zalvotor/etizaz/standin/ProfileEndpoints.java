@@ -54,25 +54,6 @@ final class ProfileEndpoints {
                 return info.deepCopy();
             }
         });
-
-        // -> [GeneralLookup {"id", "name"}]
-        server.on("GET", "LookUp/GetRegions", true, call -> state.seed("regions"));
-
-        // [regionId, ...] -> [GeneralLookup {"id", "name"}], the cities of those regions
-        server.on("POST", "LookUp/GetCities", true, call -> {
-            JsonElement body = call.json();
-            if (!body.isJsonArray()) throw ApiError.validation("The request body must be a JSON array of region ids.");
-            JsonArray regionIds = body.getAsJsonArray();
-            JsonArray result = new JsonArray();
-            for (JsonElement element : state.seed("cities").getAsJsonArray()) {
-                JsonObject city = element.getAsJsonObject();
-                if (regionIds.contains(city.get("regionId"))) {
-                    city.remove("regionId");
-                    result.add(city);
-                }
-            }
-            return result;
-        });
     }
 
     // The stored info of the signed-in beneficiary, with the name and national id of the account

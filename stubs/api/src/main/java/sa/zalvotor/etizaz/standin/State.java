@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, survey answers, offer ratings, issued tokens. */
+/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, survey answers, offer ratings, favourites, issued tokens. */
 public final class State {
     static final String SEED_RESOURCE = "seed.json";
 
@@ -35,6 +35,7 @@ public final class State {
     private final Map<String, JsonArray> relatives = new HashMap<>();
     private final Map<String, Map<Integer, JsonArray>> surveyAnswers = new HashMap<>();
     private final Map<String, Map<Integer, Integer>> ratings = new HashMap<>();
+    private final Map<String, Set<String>> favorites = new HashMap<>();
 
     State() {
         try (InputStream in = State.class.getResourceAsStream(SEED_RESOURCE)) {
@@ -127,6 +128,22 @@ public final class State {
     /** Takes every section off the home page, as a backend with nothing to show would answer. */
     public synchronized void clearHomeSections() {
         seed.add("homeSections", new JsonArray());
+    }
+
+    /** A beneficiary's favourites, each as "entityType:id" (1 partner, 2 exclusive offer), oldest first. */
+    public synchronized Set<String> favorites(String nationalId) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(favorites.getOrDefault(nationalId, Set.of())));
+    }
+
+    synchronized boolean isFavorite(String nationalId, int entityType, int id) {
+        return favorites.getOrDefault(nationalId, Set.of()).contains(entityType + ":" + id);
+    }
+
+    /** Adds a favourite, or removes it when it already is one; true when it now is one. */
+    synchronized boolean toggleFavorite(String nationalId, int entityType, int id) {
+        Set<String> stored = favorites.computeIfAbsent(nationalId, k -> new LinkedHashSet<>());
+        String key = entityType + ":" + id;
+        return stored.remove(key) ? false : stored.add(key);
     }
 
     /** A seed section (configuration, onBoardingSlider, contactUs, homeSections, ...), copied. */
