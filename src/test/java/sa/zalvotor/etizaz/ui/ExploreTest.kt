@@ -1,15 +1,24 @@
 package sa.zalvotor.etizaz.ui
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.huawei.hms.maps.HuaweiMap
+import com.huawei.hms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sa.zalvotor.etizaz.AppTest
 import sa.zalvotor.etizaz.R
+import sa.zalvotor.etizaz.data.models.partner.response.PartnerLocation
 import sa.zalvotor.etizaz.ui.base.views.TouchImageView
 import sa.zalvotor.etizaz.ui.dataview.dataviewer.DataViewerActivity
 import sa.zalvotor.etizaz.ui.dataview.dataviewsheet.DataViewBottomSheet
@@ -27,6 +37,7 @@ import sa.zalvotor.etizaz.ui.dataview.webview.WebViewActivity
 import sa.zalvotor.etizaz.ui.exclusiveoffers.activity.ExclusiveOfferActivity
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.ui.more.activity.MoreActivity
+import sa.zalvotor.etizaz.ui.partner.activity.PartnerActivity
 import sa.zalvotor.etizaz.utils.enums.ExclusiveOffersNavigationEnums
 import sa.zalvotor.etizaz.utils.enums.MoreEnums
 
@@ -56,6 +67,67 @@ class ExploreTest : AppTest() {
         // started in details mode, as a notification does
         val details = open(startedBy { ExclusiveOfferActivity.start(it, 302, ExclusiveOffersNavigationEnums.DETAILS.value) })
         assertEquals("Palm Cafe", awaitOnMain("offer details") { details.findViewById<TextView>(R.id.tvPartner)?.text?.toString()?.ifEmpty { null } })
+    }
+
+    /** Location allowed and on, as a user would have it; the fix the device then reports. */
+    private fun locatedAt(latitude: Double, longitude: Double): LocationManager {
+        shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            shadowOf(locations).setProviderEnabled(provider, true)
+            shadowOf(locations).setLastKnownLocation(provider, Location(provider).apply {
+                this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis(); accuracy = 5f
+            })
+        }
+        return locations
+    }
+
+    private fun tab(item: Int): Activity {
+        val main = open(Intent(app, MainActivity::class.java))
+        main.findViewById<BottomNavigationView>(R.id.bnv_main)!!.selectedItemId = item
+        return main
+    }
+
+    @Test
+    fun nearYouListsPartnersByTheirDistanceFromTheDevice() {
+        signIn()
+        val locations = locatedAt(21.4868, 39.1935) // at Palm Cafe's Jeddah branch
+        val main = tab(R.id.nav_near_you)
+        val device = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 21.4868; longitude = 39.1935; time = System.currentTimeMillis(); accuracy = 5f }
+        val nearest = awaitOnMain("nearest partners") {
+            shadowOf(locations).simulateLocation(device)
+            main.findViewById<RecyclerView>(R.id.rvOffers)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        assertTrue(textsIn(nearest.row(0)).contains("Palm Cafe"))
+        assertTrue(textsIn(nearest.row(1)).contains("Oasis Hotels"))
+        val sectors = main.findViewById<RecyclerView>(R.id.rvSectors)!!
+        assertEquals(listOf(app.getString(R.string.all), "Restaurants", "Hotels"), (0..2).map { textsIn(sectors.row(it)).first() })
+        sectors.row(2).performClick()
+        awaitOnMain("hotels only") { nearest.takeIf { textsIn(it.row(0)).contains("Oasis Hotels") } }
+        main.findViewById<EditText>(R.id.edSearch)!!.setText("corniche")
+        awaitOnMain("searched") { nearest.takeIf { it.adapter!!.itemCount == 1 && textsIn(it.row(0)).contains("Corniche Hotel") } }
+        nearest.row(0).performClick()
+        val details = shadowOf(main).nextStartedActivity
+        assertEquals(PartnerActivity::class.java.name, details.component?.className)
+        assertEquals(12, details.getIntExtra("partnerId", -1))
+    }
+
+    @Test
+    fun partnersMapShowsABranchMarkerAndItsPartnerCard() {
+        signIn()
+        locatedAt(24.7136, 46.6753)
+        val main = tab(R.id.nav_map) as FragmentActivity
+        fun shown(fragments: FragmentManager): List<Fragment> = fragments.fragments.flatMap { listOf(it) + shown(it.childFragmentManager) }
+        var map: HuaweiMap? = null
+        awaitOnMain("map") { shown(main.supportFragmentManager).firstNotNullOfOrNull { it as? SupportMapFragment } }.getMapAsync { map = it }
+        // one marker (with its partner's logo) for each of the stand-in's 15 branches
+        val markers = awaitOnMain("branch markers") {
+            map?.markers?.filter { it.tag is PartnerLocation }?.takeIf { all -> all.map { (it.tag as PartnerLocation).locationString }.toSet().size == 15 }
+        }
+        map!!.performMarkerClick(markers.first { (it.tag as PartnerLocation).locationString == "Oasis Hotels, Jeddah branch" })
+        val card = awaitOnMain("partner card") { main.findViewById<View>(R.id.layoutOffer)?.takeIf { it.isShown && textsIn(it).contains("Oasis Hotels") } }
+        card.findViewById<View>(R.id.btnViewDetails)!!.performClick()
+        assertEquals(2, shadowOf(main).nextStartedActivity.getIntExtra("partnerId", -1))
     }
 
     @Test

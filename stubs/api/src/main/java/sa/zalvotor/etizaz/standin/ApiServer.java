@@ -58,6 +58,8 @@ public final class ApiServer {
         ProfileEndpoints.register(this, state);
         PartnerEndpoints.register(this, state);
         LookupEndpoints.register(this, state);
+        NearbyEndpoints.register(this, state);
+        OfferListEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");

@@ -39,7 +39,7 @@ final class ProfileEndpoints {
             if (dateOfBirth != null && !DATE.matcher(dateOfBirth).matches()) throw ApiError.validation("The dateOfBirth field must be MM/dd/yyyy.");
             if (cityId == null) throw ApiError.validation("The cityId field is required.");
             JsonObject city = null;
-            for (JsonElement element : state.seed("cities").getAsJsonArray()) {
+            for (JsonElement element : LookupEndpoints.lookups(state, "cities")) {
                 if (element.getAsJsonObject().get("id").getAsInt() == cityId) city = element.getAsJsonObject();
             }
             if (city == null) throw ApiError.notFound("No city with id " + cityId + ".");

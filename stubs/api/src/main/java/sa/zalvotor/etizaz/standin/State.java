@@ -32,6 +32,7 @@ public final class State {
     private final Map<String, Set<Integer>> readNotifications = new HashMap<>();
     private final Map<String, Set<Integer>> shownPopups = new HashMap<>();
     private final Map<String, Map<String, JsonArray>> answers = new HashMap<>();
+    private final Map<String, List<Integer>> uses = new HashMap<>();
     private final Map<String, JsonArray> relatives = new HashMap<>();
     private final Map<String, Map<Integer, JsonArray>> surveyAnswers = new HashMap<>();
     private final Map<String, Map<Integer, Integer>> ratings = new HashMap<>();
@@ -53,6 +54,10 @@ public final class State {
         for (JsonElement element : seed.getAsJsonArray("relatives")) {
             JsonObject relative = element.getAsJsonObject();
             relatives.computeIfAbsent(relative.get("nationalId").getAsString(), k -> new JsonArray()).add(relative);
+        }
+        for (JsonElement element : seed.getAsJsonArray("uses")) {
+            JsonObject use = element.getAsJsonObject();
+            recordUse(use.get("nationalId").getAsString(), use.get("offerId").getAsInt());
         }
         for (JsonElement element : seed.getAsJsonArray("bookings")) {
             JsonObject booking = element.getAsJsonObject();
@@ -93,6 +98,15 @@ public final class State {
     /** The popup notifications already handed to a beneficiary. */
     public synchronized Set<Integer> shownPopups(String nationalId) {
         return Collections.unmodifiableSet(new LinkedHashSet<>(shownPopups.getOrDefault(nationalId, Set.of())));
+    }
+
+    /** The offers a beneficiary redeemed, newest first. */
+    public synchronized List<Integer> usedOffers(String nationalId) {
+        return List.copyOf(uses.getOrDefault(nationalId, List.of()));
+    }
+
+    synchronized void recordUse(String nationalId, int offerId) {
+        uses.computeIfAbsent(nationalId, k -> new ArrayList<>()).add(0, offerId);
     }
 
     /** The answers a beneficiary sent for a form ("event:81", "feature:91"), or null. */
