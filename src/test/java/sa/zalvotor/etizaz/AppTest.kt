@@ -1,6 +1,7 @@
 package sa.zalvotor.etizaz
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
@@ -109,5 +110,23 @@ abstract class AppTest {
         if (view.findViewById<View>(com.welnolix.alerter.R.id.imgClose)?.parent == view) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findPopup(view.getChildAt(i))?.let { return it }
         return null
+    }
+
+    /** Runs a caller's start(...) from a screen, as that screen would, and opens the activity it starts. */
+    fun startedBy(start: (Context) -> Unit): Activity {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(caller)
+        return open(shadowOf(caller).nextStartedActivity)
+    }
+
+    /**
+     * Answers the permission prompt that [screen] started through Dexter (its own prompt screen) as a user
+     * would. Dexter keeps one request at a time for the whole process, so a prompt left open blocks later ones.
+     */
+    fun answerPermissionPrompt(screen: Activity, allow: Boolean) {
+        val prompt = open(awaitOnMain("permission prompt") { shadowOf(screen).nextStartedActivity })
+        val request = awaitOnMain("permission request") { shadowOf(prompt).lastRequestedPermission }
+        val answer = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        prompt.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { answer })
     }
 }

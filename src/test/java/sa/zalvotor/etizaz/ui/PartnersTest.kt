@@ -1,7 +1,6 @@
 package sa.zalvotor.etizaz.ui
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import sa.zalvotor.etizaz.AppTest
 import sa.zalvotor.etizaz.R
@@ -34,13 +32,6 @@ import sa.zalvotor.etizaz.utils.enums.OffersNavigationEnums
 /** Partners: search and filter, sectors, partner details and its sub-screens, top partners; against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PartnersTest : AppTest() {
-
-    /** Runs a caller's start(...) from a screen and opens the activity it starts. */
-    private fun startedBy(start: (Context) -> Unit): Activity {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        start(caller)
-        return open(shadowOf(caller).nextStartedActivity)
-    }
 
     /** Waits for [count] rows, not counting the paging's loading row. */
     private fun rows(list: RecyclerView, count: Int) = awaitOnMain("$count rows") {
@@ -203,6 +194,8 @@ class PartnersTest : AppTest() {
         val details = details(1)
         action(details, 3)
         val map = open(nextScreenFrom(details)) as AppCompatActivity
+        // the user keeps the location to himself: the branches show all the same
+        answerPermissionPrompt(map, allow = false)
         val mapFragment = awaitOnMain("map") {
             map.supportFragmentManager.findFragmentById(R.id.map_nav_host_fragment)?.childFragmentManager?.fragments?.firstOrNull()
                 ?.childFragmentManager?.fragments?.firstOrNull { it is SupportMapFragment } as? SupportMapFragment

@@ -44,6 +44,7 @@ public final class ApiServer {
         NafathEndpoints.register(this, state);
         PartnerEndpoints.register(this, state);
         LookupEndpoints.register(this, state);
+        RedeemEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");

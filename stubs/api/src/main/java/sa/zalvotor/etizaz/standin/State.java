@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, favourites, issued tokens. */
+/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, favourites, offers used, issued tokens. */
 public final class State {
     static final String SEED_RESOURCE = "seed.json";
 
@@ -32,6 +32,7 @@ public final class State {
     private final Map<String, Set<Integer>> readNotifications = new HashMap<>();
     private final Map<String, Set<Integer>> shownPopups = new HashMap<>();
     private final Map<String, Set<String>> favorites = new HashMap<>();
+    private final Map<String, List<Integer>> usedOffers = new HashMap<>();
 
     State() {
         try (InputStream in = State.class.getResourceAsStream(SEED_RESOURCE)) {
@@ -97,6 +98,15 @@ public final class State {
         Set<String> stored = favorites.computeIfAbsent(nationalId, k -> new LinkedHashSet<>());
         String key = entityType + ":" + id;
         return stored.remove(key) ? false : stored.add(key);
+    }
+
+    /** The offers a beneficiary redeemed, oldest first (an offer used twice is listed twice). */
+    public synchronized List<Integer> usedOffers(String nationalId) {
+        return List.copyOf(usedOffers.getOrDefault(nationalId, List.of()));
+    }
+
+    synchronized void recordUse(String nationalId, int offerId) {
+        usedOffers.computeIfAbsent(nationalId, k -> new ArrayList<>()).add(offerId);
     }
 
     /** A seed section (configuration, onBoardingSlider, contactUs, homeSections, ...), copied. */
