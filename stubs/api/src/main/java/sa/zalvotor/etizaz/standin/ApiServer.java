@@ -60,6 +60,7 @@ public final class ApiServer {
         LookupEndpoints.register(this, state);
         NearbyEndpoints.register(this, state);
         OfferListEndpoints.register(this, state);
+        RedeemEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");

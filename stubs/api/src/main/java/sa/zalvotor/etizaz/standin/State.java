@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, survey answers, offer ratings, favourites, issued tokens. */
+/** Seed data plus what the calls stored: FCM tokens, notification read flags, popups shown, survey answers, offer ratings, favourites, offers used, issued tokens. */
 public final class State {
     static final String SEED_RESOURCE = "seed.json";
 
