@@ -43,6 +43,7 @@ public final class ApiServer {
         NotificationEndpoints.register(this, state);
         NafathEndpoints.register(this, state);
         ProfileEndpoints.register(this, state);
+        SupportEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");
@@ -121,6 +122,7 @@ public final class ApiServer {
             }
             Call call = new Call(path.substring(PREFIX.length()), exchange.getRequestURI().getRawQuery(), body,
                     exchange.getRequestHeaders().getFirst("Authorization"));
+            call.language = exchange.getRequestHeaders().getFirst("Accept-Language");
             if (route.needsUser()) {
                 Tokens.Issued token = state.tokens().verify(call.bearer(), false);
                 var user = state.beneficiary(token.nationalId());

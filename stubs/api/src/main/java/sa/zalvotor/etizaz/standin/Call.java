@@ -20,6 +20,8 @@ final class Call {
     private final String bearer;
     private Tokens.Issued token;
     private JsonObject user;
+    /** The Accept-Language header sent, or null. */
+    String language;
 
     Call(String path, String rawQuery, String body, String authorization) {
         this.path = path;
