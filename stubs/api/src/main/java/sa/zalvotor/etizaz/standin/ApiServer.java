@@ -61,6 +61,7 @@ public final class ApiServer {
         NearbyEndpoints.register(this, state);
         OfferListEndpoints.register(this, state);
         RedeemEndpoints.register(this, state);
+        SupportEndpoints.register(this, state);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "api-standin");
@@ -145,6 +146,7 @@ public final class ApiServer {
             Call call = new Call(path.substring(PREFIX.length()), exchange.getRequestURI().getRawQuery(), body,
                     exchange.getRequestHeaders().getFirst("Authorization"));
             call.raw(raw, exchange.getRequestHeaders().getFirst("Content-Type"));
+            call.language = exchange.getRequestHeaders().getFirst("Accept-Language");
             if (route.needsUser()) {
                 Tokens.Issued token = state.tokens().verify(call.bearer(), false);
                 var user = state.beneficiary(token.nationalId());
