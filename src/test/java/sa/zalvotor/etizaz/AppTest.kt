@@ -117,10 +117,11 @@ abstract class AppTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "sa.zalvotor.etizaz.firebaseinitprovider")
     }
 
-    /** A JSON POST to the stand-in, as a page's script or another client makes it; the answer's body. */
-    fun postJson(path: String, json: String): String =
+    /** A JSON POST to the stand-in, as a page's script or another client (with the user's [token]) makes it; the answer's body. */
+    fun postJson(path: String, json: String, token: String? = null): String =
         OkHttpClient().newCall(
-            Request.Builder().url(server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType())).build()
+            Request.Builder().url(server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType()))
+                .apply { token?.let { header("Authorization", "Bearer $it") } }.build()
         ).execute().use { it.body!!.string() }
 
     /** The text of the error pop-up (Alerter) shown on [activity], or null. */

@@ -26,9 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import sa.zalvotor.etizaz.AppTest
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.data.models.partner.response.PartnerLocation
+import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
+import sa.zalvotor.etizaz.ui.base.dialogs.confirm.ConfirmDialog
 import sa.zalvotor.etizaz.ui.base.views.TouchImageView
 import sa.zalvotor.etizaz.ui.dataview.dataviewer.DataViewerActivity
 import sa.zalvotor.etizaz.ui.dataview.dataviewsheet.DataViewBottomSheet
@@ -63,6 +66,15 @@ class ExploreTest : AppTest() {
         assertEquals("Hotels across the Kingdom.", shadowOf(offers).nextStartedActivity.getStringExtra("body"))
         offers.findViewById<View>(R.id.imgFavorite)!!.performClick()
         awaitOnMain("favourite stored") { server.state().favorites("1000000001").takeIf { "2:301" in it } }
+        // redeemed by the user card
+        offers.findViewById<View>(R.id.btnRedeemDiscount)!!.performClick()
+        awaitOnMain("user card") { offers.findViewById<TextView>(R.id.tvName)?.takeIf { it.text.toString() == "Khalid Al-Harbi" } }
+        offers.findViewById<View>(R.id.tvShowCard)!!.performClick()
+        (offers as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitOnMain("did you redeem?") { (ShadowDialog.getLatestDialog() as? ConfirmDialog)?.takeIf { it.isShowing } }.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        awaitOnMain("completed dialog") { (ShadowDialog.getLatestDialog() as? CompletedDialog)?.takeIf { it.isShowing } }.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(offers).nextStartedActivity.component?.className)
+        assertEquals(listOf(301), server.state().usedOffers("1000000001"))
 
         // started in details mode, as a notification does
         val details = open(startedBy { ExclusiveOfferActivity.start(it, 302, ExclusiveOffersNavigationEnums.DETAILS.value) })

@@ -75,6 +75,8 @@ class HomeTest : AppTest() {
         for ((index, kind) in listOf(0 to NearYouFragment::class, 1 to PartnerLocationsFragment::class, 3 to EStoreFragment::class, 4 to MoreFragment::class)) {
             items.getChildAt(index).performClick()
             main.await(kind)
+            // the map asks for the location; left open, Dexter's one prompt would block every later one
+            if (kind == PartnerLocationsFragment::class) answerPermissionPrompt(main, allow = false)
             items.getChildAt(2).performClick()
             main.await(HomeFragment::class)
         }

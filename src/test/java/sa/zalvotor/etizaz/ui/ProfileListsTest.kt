@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +26,7 @@ import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
 import sa.zalvotor.etizaz.ui.more.activity.MoreActivity
 import sa.zalvotor.etizaz.ui.relatives.activity.RelativesActivity
 import sa.zalvotor.etizaz.ui.reservations.activity.ReservationsActivity
+import sa.zalvotor.etizaz.utils.AppSharedRef
 import sa.zalvotor.etizaz.utils.enums.MoreEnums
 
 /** Favourites, used and rated offers, relatives, the modify-category request, reservations. */
@@ -45,6 +47,35 @@ class ProfileListsTest : AppTest() {
         val options = awaitOnMain("profile options") { profile.findViewById<RecyclerView>(R.id.rvOptions)?.takeIf { textsIn(it).contains(app.getString(option)) } }
         (0 until options.adapter!!.itemCount).map { options.row(it) }.first { textsIn(it).contains(app.getString(option)) }.performClick()
         return nextScreenFrom(profile)
+    }
+
+    @Test
+    fun favouritesListThePartnersAndExclusiveOffersAddedAndOpenTheirDetails() {
+        signIn()
+        val empty = open(startedBy { MoreActivity.start(it, MoreEnums.FAVORITE) })
+        awaitOnMain("no-result view") { empty.findViewById<View>(R.id.layoutNoDataResult)?.takeIf { it.isShown } }
+        // added from the partner's and the exclusive offer's details
+        postJson("Beneficiary/AddToFavorite", "{\"id\":1,\"entityType\":1}", AppSharedRef.userAccessToken)
+        postJson("Beneficiary/AddToFavorite", "{\"id\":302,\"entityType\":2}", AppSharedRef.userAccessToken)
+        val favorites = open(startedBy { MoreActivity.start(it, MoreEnums.FAVORITE) })
+        val rows = awaitOnMain("favourites") { favorites.findViewById<RecyclerView>(R.id.rvOffers)?.takeIf { textsIn(it).containsAll(listOf("Palm Cafe")) && it.adapter!!.itemCount >= 2 } }
+        rows.row(0).performClick()
+        assertEquals(1, shadowOf(favorites).nextStartedActivity.getIntExtra("partnerId", -1))
+        rows.row(1).performClick()
+        assertEquals(302, shadowOf(favorites).nextStartedActivity.getIntExtra("offerId", -1))
+    }
+
+    @Test
+    fun usedAndRatedOffersListWhatTheUserRedeemedAndRated() {
+        signIn("1000000002") // the stand-in holds one redeemed offer of hers
+        postJson("Offers/RateOffer?offerId=1002&rate=4", "{}", AppSharedRef.userAccessToken)
+        val used = open(profileOption(R.string.discount_list))
+        val usedRows = awaitOnMain("used offers") { used.findViewById<RecyclerView>(R.id.rvOffers)?.takeIf { textsIn(it).contains("15% off your bill") } }
+        usedRows.row(0).performClick()
+        assertEquals(1, shadowOf(used).nextStartedActivity.getIntExtra("partnerId", -1))
+        val rated = open(profileOption(R.string.reviews))
+        val ratedRow = awaitOnMain("rated offers") { rated.findViewById<RecyclerView>(R.id.rvOffers)?.takeIf { textsIn(it).contains("20% off online orders") }?.row(0) }
+        assertEquals(4f, ratedRow.findViewById<ScaleRatingBar>(R.id.rate)!!.rating)
     }
 
     @Test

@@ -4,7 +4,7 @@ package sa.zalvotor.etizaz.standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-/** Redeeming a seeded offer by its offerUsageType; each redeem is recorded as a use of the offer. */
+/** Redeeming a seeded offer (a partner's or an exclusive one) by its offerUsageType; each redeem is recorded as a use of the offer. */
 final class RedeemEndpoints {
     static final int SCAN_QR_CODE = 1;
     static final int PROMO_CODE = 2;
@@ -57,14 +57,17 @@ final class RedeemEndpoints {
         });
     }
 
+    /** A partner's offer or an exclusive offer with that id, redeemed the way it asks. */
     private static JsonObject offer(State state, int offerId, int usageType) {
-        for (JsonElement element : state.seed("offers").getAsJsonArray()) {
-            JsonObject offer = element.getAsJsonObject();
-            if (offer.get("id").getAsInt() != offerId) continue;
-            if (offer.get("offerUsageType").getAsInt() != usageType) {
-                throw ApiError.validation("Offer " + offerId + " is not redeemed this way.");
+        for (String section : new String[] {"offers", "exclusiveOffers"}) {
+            for (JsonElement element : state.seed(section).getAsJsonArray()) {
+                JsonObject offer = element.getAsJsonObject();
+                if (offer.get("id").getAsInt() != offerId) continue;
+                if (offer.get("offerUsageType").getAsInt() != usageType) {
+                    throw ApiError.validation("Offer " + offerId + " is not redeemed this way.");
+                }
+                return offer;
             }
-            return offer;
         }
         throw ApiError.notFound("No offer with id " + offerId + ".");
     }
