@@ -105,6 +105,16 @@ class ProfileListsTest : AppTest() {
     }
 
     @Test
+    fun aRelativeUserAddingARelativeIsSentToTechnicalSupport() {
+        signIn("1000000002")
+        val relatives = open(startedBy { RelativesActivity.start(it) })
+        awaitOnMain("relatives") { relatives.findViewById<View>(R.id.btnAddRelative) }.performClick()
+        val support = shadowOf(relatives).nextStartedActivity
+        assertEquals(MoreActivity::class.java.name, support.component?.className)
+        assertEquals(MoreEnums.TECHNICAL_SUPPORT, support.getParcelableExtra<MoreEnums>("moreEnum"))
+    }
+
+    @Test
     fun addingARelativeChecksTheFormAndShowsTheNewRelative() {
         signIn()
         val relatives = open(profileOption(R.string.relatives)) as FragmentActivity

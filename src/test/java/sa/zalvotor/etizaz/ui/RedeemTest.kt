@@ -111,7 +111,7 @@ class RedeemTest : AppTest() {
         scanner(scan).decode("NO-SUCH-CODE")
         assertEquals("No partner offer has this QR code.", awaitOnMain("error") { alertText(scan) })
         scanner(scan).decode("QR-1140")
-        val details = open(awaitOnMain("partner details") { shadowOf(scan).nextStartedActivity })
+        val details = open(awaitOnMain("partner details") { shadowOf(scan).nextStartedActivity?.takeIf { it.component?.className == PartnerActivity::class.java.name } })
         awaitOnMain("partner") { details.findViewById<TextView>(R.id.tvPartner)?.takeIf { it.text.toString() == "Souq Fashion" } }
         details.findViewById<View>(R.id.btnRedeemDiscount)!!.performClick()
         assertEquals(MainActivity::class.java.name, confirmRedeemed(details).component?.className)
