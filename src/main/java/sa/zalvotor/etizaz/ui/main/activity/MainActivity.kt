@@ -24,8 +24,8 @@ import sa.zalvotor.etizaz.ui.events.activity.EventsActivity
 import sa.zalvotor.etizaz.ui.exclusiveoffers.activity.ExclusiveOfferActivity
 import sa.zalvotor.etizaz.ui.features.activity.FeaturesActivity
 import sa.zalvotor.etizaz.ui.main.presenter.MainActivityPresenter
-import sa.zalvotor.etizaz.ui.news.activity.NewsActivity
 import sa.zalvotor.etizaz.ui.main.viewmodels.MainViewModel
+import sa.zalvotor.etizaz.ui.news.activity.NewsActivity
 import sa.zalvotor.etizaz.ui.notifications.activity.NotificationsActivity
 import sa.zalvotor.etizaz.ui.notifications.viewmodel.NotificationsViewModel
 import sa.zalvotor.etizaz.ui.partner.activity.PartnerActivity

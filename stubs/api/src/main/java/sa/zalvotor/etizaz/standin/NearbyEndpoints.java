@@ -53,17 +53,7 @@ final class NearbyEndpoints {
         server.on("GET", "Partner/GetPartnersLocation", true, call -> {
             JsonArray locations = new JsonArray();
             for (JsonElement element : state.seed("partners").getAsJsonArray()) {
-                JsonObject partner = element.getAsJsonObject();
-                for (JsonObject branch : PartnerEndpoints.branches(state, partner.get("id").getAsInt())) {
-                    JsonObject location = new JsonObject();
-                    location.add("partnerId", partner.get("id"));
-                    location.add("partnerName", partner.get("partnerName"));
-                    location.add("partnerLogo", partner.get("logo"));
-                    location.add("latitude", branch.get("latitude"));
-                    location.add("longitude", branch.get("longitude"));
-                    location.add("locationString", branch.get("locationString"));
-                    locations.add(location);
-                }
+                locations.addAll(PartnerEndpoints.locations(state, element.getAsJsonObject()));
             }
             return locations;
         });

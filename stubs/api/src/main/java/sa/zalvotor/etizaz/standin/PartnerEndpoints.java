@@ -74,17 +74,7 @@ final class PartnerEndpoints {
                 usageTypes.add(offer.get("offerUsageType").getAsInt());
                 offers.add(offer);
             }
-            JsonArray locations = new JsonArray();
-            for (JsonObject branch : branches(state, id)) {
-                JsonObject location = new JsonObject();
-                location.addProperty("partnerId", id);
-                location.add("partnerName", partner.get("partnerName"));
-                location.add("partnerLogo", partner.get("logo"));
-                location.add("latitude", branch.get("latitude"));
-                location.add("longitude", branch.get("longitude"));
-                location.add("locationString", branch.get("locationString"));
-                locations.add(location);
-            }
+            JsonArray locations = locations(state, partner);
             JsonArray steps = new JsonArray();
             for (JsonElement step : LookupEndpoints.lookups(state, "offerUsageSteps")) {
                 if (usageTypes.contains(step.getAsJsonObject().get("offerUsageType").getAsInt())) steps.add(step);
@@ -136,6 +126,22 @@ final class PartnerEndpoints {
 
     static List<JsonObject> offers(State state, int partnerId) {
         return ofPartner(state, "offers", partnerId);
+    }
+
+    /** A partner's branches as PartnerLocation {"partnerId", "partnerName", "partnerLogo", "latitude", "longitude", "locationString"}. */
+    static JsonArray locations(State state, JsonObject partner) {
+        JsonArray locations = new JsonArray();
+        for (JsonObject branch : branches(state, partner.get("id").getAsInt())) {
+            JsonObject location = new JsonObject();
+            location.add("partnerId", partner.get("id"));
+            location.add("partnerName", partner.get("partnerName"));
+            location.add("partnerLogo", partner.get("logo"));
+            location.add("latitude", branch.get("latitude"));
+            location.add("longitude", branch.get("longitude"));
+            location.add("locationString", branch.get("locationString"));
+            locations.add(location);
+        }
+        return locations;
     }
 
     static List<JsonObject> branches(State state, int partnerId) {
