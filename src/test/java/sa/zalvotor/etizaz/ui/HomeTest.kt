@@ -104,12 +104,14 @@ class HomeTest : AppTest() {
             "Most used" to listOf(Lead(PartnerActivity::class, "searchOfferFilter", listOf(201)), Lead(SectorSearchActivity::class, "toolbarTitle", "Most used")),
             "Exclusive offers" to listOf(Lead(ExclusiveOfferActivity::class, "offerId", 301), Lead(ExclusiveOfferActivity::class, "navigation", 3)),
             "Upcoming events" to listOf(Lead(EventsActivity::class, "eventId", 801), Lead(EventsActivity::class, "isDetails", false)),
-            "Featured offers" to listOf(Lead(PartnerActivity::class, "partnerId", 401), Lead(PartnerActivity::class, "title", "Featured offers")),
-            "Offers" to listOf(Lead(PartnerActivity::class, "partnerId", 501), Lead(PartnerActivity::class, "title", "Offers")),
+            "Featured offers" to listOf(Lead(PartnerActivity::class, "partnerId", 13), Lead(PartnerActivity::class, "title", "Featured offers")),
+            "Offers" to listOf(Lead(PartnerActivity::class, "partnerId", 4), Lead(PartnerActivity::class, "title", "Offers")),
             "Features" to listOf(Lead(FeaturesActivity::class, "featureId", 601), Lead(FeaturesActivity::class, "isDetails", false)),
             "News" to listOf(Lead(NewsActivity::class, "offer", 701), Lead(NewsActivity::class, "isDetails", false)),
             "Have your say" to listOf(Lead(SurveyActivity::class, "survey", 902), Lead(SurveyActivity::class, "isDetails", false)),
         )
+        // an offer item opens its partner's details
+        val partnerNames = mapOf("Featured offers" to "Vision Eye Care", "Offers" to "Desert Rose Restaurant")
         assertEquals(expected.size, rv.adapter!!.itemCount)
         val seen = mutableMapOf<String, List<Lead>>()
         // the banner's shared-element start holds the layout until home returns: bottom up
@@ -119,7 +121,13 @@ class HomeTest : AppTest() {
             val title = (rv.adapter as HomeRecyclerAdapter).items[position].title!!
             val items = row.findViewById<ViewPager2>(R.id.vpSlider)?.getChildAt(0) as? RecyclerView ?: row.findViewById(R.id.rvData)!!
             awaitOnMain("items of $title") { items.getChildAt(0) }.performClick()
-            val leads = mutableListOf(lead(nextScreenFrom(main), expected.getValue(title)[0].extra))
+            val started = nextScreenFrom(main)
+            val leads = mutableListOf(lead(started, expected.getValue(title)[0].extra))
+            partnerNames[title]?.let { name ->
+                val partner = open(started)
+                awaitOnMain("partner $name") { partner.findViewById<TextView>(R.id.tvPartner)?.takeIf { it.text.toString() == name } }
+                partner.finish()
+            }
             row.findViewById<View>(R.id.btnSeeAll)?.let {
                 it.performClick()
                 leads += lead(nextScreenFrom(main), expected.getValue(title)[1].extra)

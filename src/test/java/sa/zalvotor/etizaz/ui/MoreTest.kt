@@ -147,6 +147,11 @@ class MoreTest : AppTest() {
             assertEquals(screen.name, started.component?.className)
             assertEquals(moreEnum, moreEnum(started))
         }
+        // the favourites card opens the favourites list
+        profile.findViewById<View>(R.id.cvFavorites)!!.performClick()
+        val favorites = shadowOf(profile).nextStartedActivity
+        assertEquals(MoreActivity::class.java.name, favorites.component?.className)
+        assertEquals(MoreEnums.FAVORITE, moreEnum(favorites))
     }
 
     @Test

@@ -148,10 +148,10 @@ class NewsTest : AppTest() {
         signIn("1000000003")
         val inbox = started { NotificationsActivity.start(it) }
         val list = awaitOnMain("notifications") { inbox.findViewById<RecyclerView>(R.id.rvData)?.takeIf { (it.adapter?.itemCount ?: 0) >= 7 } }
-        // newest first: 8 general, 7 survey 901, 6 feature 501, 5 offer 1101, 3 event 801, 2 exclusive offer 301, 1 general
+        // newest first: 8 general, 7 survey 901, 6 feature 601, 5 offer 1, 3 event 801, 2 exclusive offer 301, 1 general
         val routes = listOf(
-            Triple(2, FeaturesActivity::class.java, mapOf("isDetails" to true, "featureId" to 501)),
-            Triple(3, PartnerActivity::class.java, mapOf("navigation" to OffersNavigationEnums.DETAILS.value, "partnerId" to 1101)),
+            Triple(2, FeaturesActivity::class.java, mapOf("isDetails" to true, "featureId" to 601)),
+            Triple(3, PartnerActivity::class.java, mapOf("navigation" to OffersNavigationEnums.DETAILS.value, "partnerId" to 1)),
             Triple(4, EventsActivity::class.java, mapOf("isDetails" to true, "eventId" to 801)),
             Triple(5, ExclusiveOfferActivity::class.java, mapOf("navigation" to ExclusiveOffersNavigationEnums.DETAILS.value, "offerId" to 301)),
             Triple(1, SurveyActivity::class.java, mapOf("isDetails" to true))

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.core.os.bundleOf
 import com.google.firebase.messaging.RemoteMessage
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import sa.zalvotor.etizaz.AppTest
 import sa.zalvotor.etizaz.data.di.PrefModule
 import sa.zalvotor.etizaz.services.FirebaseMessagingService
@@ -44,14 +46,17 @@ class PushTest : AppTest() {
         signIn("1000000001")
         val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
         // the payload Firebase hands the service: the notification part under gcm.*, the data keys as they are
-        service.onMessageReceived(RemoteMessage(bundleOf(
-            "gcm.n.e" to "1", "gcm.notification.title" to "New exclusive offer",
-            "gcm.notification.body" to "20% off at Oasis Hotels for card holders.",
-            "type" to "2", "Id" to "2", "EntityId" to "301"
+        fun receive(title: String, body: String, type: String, id: String, entityId: String) = service.onMessageReceived(RemoteMessage(bundleOf(
+            "gcm.n.e" to "1", "gcm.notification.title" to title, "gcm.notification.body" to body,
+            "type" to type, "Id" to id, "EntityId" to entityId
         )))
+        receive("Family Day 2025", "Registration for Family Day is open until the end of the month.", "4", "3", "801")
+        // a second message, a moment later, while the first still waits
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        receive("New exclusive offer", "20% off at Oasis Hotels for card holders.", "2", "2", "301")
         assertTrue(configurationPref.notificationStatus)
-        val notification = posted.single()
-        assertEquals("New exclusive offer", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(2, posted.size)
+        val notification = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "New exclusive offer" }
 
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, tap.component?.className)

@@ -24,9 +24,10 @@ fun Context.showNotification(channelId: String, title: String, body: String, sou
             intent.putExtra(item.key,item.value)
         }
     }
+    val notificationId = System.currentTimeMillis().toInt()
     val pendingIntent = PendingIntent.getActivity(
         this,
-        0,
+        notificationId,
         intent,
         PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
     )
@@ -59,5 +60,5 @@ fun Context.showNotification(channelId: String, title: String, body: String, sou
     if (ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
      return
     }
-    notificationCompat.notify(System.currentTimeMillis().toInt(), builder.build())
+    notificationCompat.notify(notificationId, builder.build())
 }

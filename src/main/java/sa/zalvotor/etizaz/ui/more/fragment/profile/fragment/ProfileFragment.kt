@@ -89,6 +89,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding,
     }
 
     override fun onFavoritesClicked() {
+        MoreActivity.start(requireContext(), MoreEnums.FAVORITE)
     }
 
     override fun previewLogoutDialog() {
