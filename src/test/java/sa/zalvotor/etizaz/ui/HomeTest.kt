@@ -100,7 +100,7 @@ class HomeTest : AppTest() {
         val rv = awaitOnMain("home sections") { main.findViewById<RecyclerView>(R.id.rvHome)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         // by section title: the first item's screen, then "see all"'s
         val expected = mapOf(
-            "Highlights" to listOf(Lead(ViewImageActivity::class, "image", "https://mobile.backend.example/v2/api/File/banner-101.png")),
+            "Highlights" to listOf(Lead(ViewImageActivity::class, "image", server.baseUrl() + "File/banner-101.png")),
             "Most used" to listOf(Lead(PartnerActivity::class, "searchOfferFilter", listOf(201)), Lead(SectorSearchActivity::class, "toolbarTitle", "Most used")),
             "Exclusive offers" to listOf(Lead(ExclusiveOfferActivity::class, "offerId", 301), Lead(ExclusiveOfferActivity::class, "navigation", 3)),
             "Upcoming events" to listOf(Lead(EventsActivity::class, "eventId", 801), Lead(EventsActivity::class, "isDetails", false)),

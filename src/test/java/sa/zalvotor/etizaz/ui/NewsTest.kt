@@ -88,7 +88,7 @@ class NewsTest : AppTest() {
         details.findViewById<View>(R.id.imgPicture)!!.performClick()
         val viewer = nextScreenFrom(news)
         assertEquals(ViewImageActivity::class.java.name, viewer.component?.className)
-        assertEquals("https://mobile.backend.example/v2/api/File/news-702.png", viewer.getStringExtra("image"))
+        assertEquals(server.baseUrl() + "File/news-702.png", viewer.getStringExtra("image"))
 
         details.findViewById<View>(R.id.imgShare)!!.performClick()
         val chooser = awaitOnMain("share chooser") { shadowOf(news).nextStartedActivity }

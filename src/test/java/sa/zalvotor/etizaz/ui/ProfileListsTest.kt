@@ -97,7 +97,7 @@ class ProfileListsTest : AppTest() {
         list(request, R.id.rvEmailsInfo, 1).row(0).performClick()
         assertEquals("mailto:support@etizaz.example", shadowOf(request).nextStartedActivity.dataString)
         request.findViewById<View>(R.id.tvKnow)!!.performClick()
-        assertEquals("https://mobile.backend.example/v2/api/File/categories.pdf", shadowOf(request).nextStartedActivity.dataString)
+        assertEquals(server.baseUrl() + "File/categories.pdf", shadowOf(request).nextStartedActivity.dataString)
         list(request, R.id.rvPhonesInfo, 2).row(0).performClick()
         val actions = awaitOnMain("dial or WhatsApp") { shown(request.supportFragmentManager).firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.rvActions) } }
         actions.row(0).performClick()

@@ -25,6 +25,8 @@ import javax.imageio.ImageIO;
 /** Serves the endpoints the app's Retrofit DAOs call, from in-memory {@link State}. */
 public final class ApiServer {
     static final String PREFIX = "/v2/api/";
+    /** The backend's address, as the seed names its files; answers give the stand-in's own instead. */
+    static final String SEED_BASE_URL = "https://mobile.backend.example/v2/api/";
 
     /** An endpoint: returns the envelope's value (null for none) or throws {@link ApiError}. */
     interface Handler {
@@ -129,7 +131,7 @@ public final class ApiServer {
             String path = exchange.getRequestURI().getPath();
             String relative = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
             if (relative.regionMatches(true, 0, "File/", 0, 5) && exchange.getRequestMethod().equalsIgnoreCase("GET")) {
-                send(exchange, 200, "image/png", placeholderImage());
+                send(exchange, 200, "image/png", placeholderImage(relative.substring(5)));
                 return;
             }
             Function<Call, String> page = pages.get(relative.toLowerCase(Locale.ROOT));
@@ -161,18 +163,18 @@ public final class ApiServer {
             status = 500;
             answer = Envelope.of(null, 500, ApiError.SERVER_ERROR, "Server error: " + e);
         }
-        send(exchange, status, "application/json; charset=utf-8", answer);
+        send(exchange, status, "application/json; charset=utf-8", answer.replace(SEED_BASE_URL, baseUrl()));
     }
 
     private static void send(HttpExchange exchange, int status, String type, String answer) throws IOException {
         send(exchange, status, type, answer.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Files (File/&lt;name&gt;, the app's images) are not kept: every one is a blank placeholder picture. */
-    private static byte[] placeholderImage() throws IOException {
+    /** Files (File/&lt;name&gt;, the app's images) are not kept: each is a picture of one light colour that its name picks. */
+    private static byte[] placeholderImage(String name) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();
-        graphics.setColor(new Color(0xE0E0E0));
+        graphics.setColor(Color.getHSBColor((name.hashCode() & 0xFFFF) / 65536f, 0.35f, 0.9f));
         graphics.fillRect(0, 0, 64, 64);
         graphics.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
