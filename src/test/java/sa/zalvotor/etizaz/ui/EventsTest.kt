@@ -95,6 +95,8 @@ class EventsTest : AppTest() {
     fun featuresByTypeAndTheActionOfEachRegisterWay() {
         signIn()
         val features = open(startedBy { FeaturesActivity.start(it) })
+        // the first type's perks show first, as a user sees them before picking another type
+        awaitOnMain("health perks") { features.findViewById<RecyclerView>(R.id.rvFeatures)?.takeIf { textsIn(it).contains("Annual health check") } }
         list(features, R.id.rvFeaturesCategories, 2).row(1).performClick()
         val travel = awaitOnMain("travel perks") { features.findViewById<RecyclerView>(R.id.rvFeatures)?.takeIf { textsIn(it).contains("Airport lounge") } }
         assertEquals(2, travel.adapter!!.itemCount)
