@@ -66,9 +66,9 @@ object NetworkModule {
 
         val builder = OkHttpClient.Builder()
             .addNetworkInterceptor(AppBaseInterceptor())
-            .readTimeout(60000, TimeUnit.SECONDS)
-            .writeTimeout(60000, TimeUnit.SECONDS)
-            .connectTimeout(60000, TimeUnit.SECONDS)
+            .readTimeout(60000, TimeUnit.MILLISECONDS)
+            .writeTimeout(60000, TimeUnit.MILLISECONDS)
+            .connectTimeout(60000, TimeUnit.MILLISECONDS)
             .cookieJar(object : CookieJar {
                 override fun loadForRequest(url: HttpUrl): MutableList<Cookie> {
                     return (cookieStore[url.host] ?: emptyList())
