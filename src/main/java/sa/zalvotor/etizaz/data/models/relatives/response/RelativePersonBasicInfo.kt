@@ -41,15 +41,15 @@ data class RelativePersonBasicInfo(
     fun name(): String {
         return StringBuilder().apply {
             if (AppSharedRef.getAppLanguage() == LanguagesEnum.Arabic.value) {
-                append(firstName); append(" ")
-                append(fatherName); append(" ")
-                append(grandFatherName); append(" ")
-                append(familyName)
+                append(firstName.orEmpty()); append(" ")
+                append(fatherName.orEmpty()); append(" ")
+                append(grandFatherName.orEmpty()); append(" ")
+                append(familyName.orEmpty())
             } else {
-                append(firstNameT); append(" ")
-                append(fatherNameT); append(" ")
-                append(grandFatherNameT); append(" ")
-                append(familyNameT)
+                append(firstNameT.orEmpty()); append(" ")
+                append(fatherNameT.orEmpty()); append(" ")
+                append(grandFatherNameT.orEmpty()); append(" ")
+                append(familyNameT.orEmpty())
             }
         }.toString()
     }
