@@ -155,8 +155,8 @@ public class LayoutLocationEnableBindingImpl extends LayoutLocationEnableBinding
                         dirtyFlags |= 0x10L;
                 }
             }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLocationEnabled.getValue()) ? View.GONE : View.GONE
-                viewModelIsLocationEnabledViewGONEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLocationEnabledGetValue) ? (android.view.View.GONE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLocationEnabled.getValue()) ? View.GONE : View.VISIBLE
+                viewModelIsLocationEnabledViewGONEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLocationEnabledGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.btnEnable.setOnClickListener(mCallback7);
