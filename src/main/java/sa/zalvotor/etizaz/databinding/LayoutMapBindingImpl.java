@@ -172,6 +172,10 @@ public class LayoutMapBindingImpl extends LayoutMapBinding implements sa.zalvoto
                         dirtyFlags |= 0x20L;
                 }
             }
+
+
+            // read safeUnbox(viewModel.isLocationEnabled.getValue()) ? View.VISIBLE : View.GONE
+            mboundView0AndroidVisibilityViewGONEViewVISIBLE = ((viewModelIsLocationEnabledGetValueInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x10L) != 0) {

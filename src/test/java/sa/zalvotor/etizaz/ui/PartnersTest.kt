@@ -1,6 +1,7 @@
 package sa.zalvotor.etizaz.ui
 
 import android.app.Activity
+import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.huawei.hms.maps.SupportMapFragment
 import sa.zalvotor.etizaz.data.models.partner.response.PartnerLocation
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -189,8 +191,15 @@ class PartnersTest : AppTest() {
         val details = details(1)
         action(details, 3)
         val map = open(nextScreenFrom(details)) as AppCompatActivity
-        // the user keeps the location to himself: the branches show all the same
+        // the user first keeps the location to himself: the enable view shows in the map's place
         answerPermissionPrompt(map, allow = false)
+        val enable = awaitOnMain("enable view") { map.findViewById<View>(R.id.btnEnable)?.takeIf { it.isShown } }
+        assertFalse(map.findViewById<View>(R.id.frameMap)!!.isShown)
+        // then allows it there, with the device's location on
+        shadowOf(map.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        enable.performClick()
+        answerPermissionPrompt(map, allow = true)
+        awaitOnMain("map shown") { map.findViewById<View>(R.id.frameMap)?.takeIf { it.isShown } }
         val mapFragment = awaitOnMain("map") {
             map.supportFragmentManager.findFragmentById(R.id.map_nav_host_fragment)?.childFragmentManager?.fragments?.firstOrNull()
                 ?.childFragmentManager?.fragments?.firstOrNull { it is SupportMapFragment } as? SupportMapFragment
