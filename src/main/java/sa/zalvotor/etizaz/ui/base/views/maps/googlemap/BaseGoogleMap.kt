@@ -101,7 +101,7 @@ open class BaseGoogleMap(private val mapCallback: MapCallback? = null, private v
     override fun addMarker(localLatLng: LocalLatLng, icon:Int,tag: PartnerLocation?) {
         mContext.downloadImage(tag?.partnerLogo){
             val binding = LayoutMapMarkerBinding.inflate(mContext.layoutInflater)
-            binding.imgLogo.setImageDrawable(it)
+            if (tag == null) binding.imgLogo.setImageResource(icon) else binding.imgLogo.setImageDrawable(it)
             val marker = googleMap?.addMarker(MarkerOptions()
                 .position(LatLng(localLatLng.lat?:0.0,localLatLng.long?:0.0))
                 .icon(BitmapDescriptorFactory.fromBitmap(binding.root.toBitmap())))
