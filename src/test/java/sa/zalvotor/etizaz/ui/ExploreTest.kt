@@ -20,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.huawei.hms.maps.HuaweiMap
 import com.huawei.hms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -184,7 +185,13 @@ class ExploreTest : AppTest() {
         assertEquals("Hotels across the Kingdom.", data.findViewById<TextView>(R.id.tvDescription)!!.text.toString())
 
         val site = open(startedBy { WebViewActivity.start(it, "Oasis Hotels", "https://oasis.example/") })
-        assertEquals("https://oasis.example/", site.findViewById<WebView>(R.id.webView)!!.url)
+        val page = site.findViewById<WebView>(R.id.webView)!!
+        assertEquals("https://oasis.example/", page.url)
+        // back walks the site's history before it leaves
+        shadowOf(page).setCanGoBack(true)
+        (site as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, shadowOf(page).goBackInvocations)
+        assertFalse(site.isFinishing)
 
         val host = data as FragmentActivity
         DataViewBottomSheet("Terms", "Valid on weekdays.", "Terms file", "https://files.example/terms.pdf").show(host.supportFragmentManager, "terms")

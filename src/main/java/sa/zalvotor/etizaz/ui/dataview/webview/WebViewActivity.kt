@@ -55,6 +55,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewPres
     override fun setUp() {
         setUpToolbar()
         setUpWebView()
+        handleOnBackPressed()
         loadUrl()
     }
 
