@@ -31,6 +31,7 @@ import sa.zalvotor.etizaz.ui.booking.bookingfeature.activity.BookingFeatureActiv
 import sa.zalvotor.etizaz.ui.events.activity.EventsActivity
 import sa.zalvotor.etizaz.ui.events.viewmodel.EventsViewModel
 import sa.zalvotor.etizaz.ui.features.activity.FeaturesActivity
+import sa.zalvotor.etizaz.ui.features.viewmodel.FeaturesViewModel
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 
 /** Events and features, with their booking forms. */
@@ -96,7 +97,11 @@ class EventsTest : AppTest() {
         signIn()
         val features = open(startedBy { FeaturesActivity.start(it) })
         // the first type's perks show first, as a user sees them before picking another type
-        awaitOnMain("health perks") { features.findViewById<RecyclerView>(R.id.rvFeatures)?.takeIf { textsIn(it).contains("Annual health check") } }
+        val health = awaitOnMain("health perks") { features.findViewById<RecyclerView>(R.id.rvFeatures)?.takeIf { textsIn(it).contains("Annual health check") } }
+        // a page of ten, then the next as the list's end shows
+        health.scrollToPosition(10)
+        awaitOnMain("second page") { ViewModelProvider(features as FeaturesActivity)[FeaturesViewModel::class.java].takeIf { it.isFinished && it.pageNumber == 2 } }
+        assertEquals(11, health.adapter!!.itemCount)
         list(features, R.id.rvFeaturesCategories, 2).row(1).performClick()
         val travel = awaitOnMain("travel perks") { features.findViewById<RecyclerView>(R.id.rvFeatures)?.takeIf { textsIn(it).contains("Airport lounge") } }
         assertEquals(2, travel.adapter!!.itemCount)

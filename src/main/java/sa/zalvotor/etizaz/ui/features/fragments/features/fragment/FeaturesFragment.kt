@@ -184,7 +184,7 @@ class FeaturesFragment : Hilt_FeaturesFragment<FragmentFeaturesBinding, Features
             requireActivity(),
             object : CustomObserverResponse.APICallBack<List<Features>> {
                 override fun onSuccess(statusCode: Int, subErrorCode: ResponseSubErrorsCodeEnum, data: List<Features>?) {
-                    viewModel.isFinished = true
+                    viewModel.isFinished = (data?.size ?: 0) < 10 // a page short of the 10 asked for is the last
                     data?.run {
                         if (viewModel.pageNumber == 1) {
                             featuresRecyclerAdapter?.submitNewItems(this)
