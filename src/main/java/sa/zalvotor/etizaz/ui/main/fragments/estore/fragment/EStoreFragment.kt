@@ -99,6 +99,7 @@ class EStoreFragment : Hilt_EStoreFragment<FragmentEstoreBinding, EStorePresente
     }
 
     override fun handleOnBackPressed() {
+        if (::callback.isInitialized) callback.remove()
         callback = object : OnBackPressedCallback(
             true // default to enabled
         ) {
@@ -109,7 +110,7 @@ class EStoreFragment : Hilt_EStoreFragment<FragmentEstoreBinding, EStorePresente
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            callback
+            viewLifecycleOwner, callback
         )
     }
 
