@@ -60,6 +60,7 @@ class HomeRecyclerAdapter(context: Context, private val homeItemClickListener: H
     inner class AdsViewHolder(private val binding: RowHomeAdsBinding) :
         BaseViewHolder<AdsData>(binding.root) {
         private var adsRecyclerAdapter: HomeAdsRecyclerAdapter? = null
+        private var boundItem: AdsData? = null
         override fun bind(item: AdsData) {
             binding.item = item
             binding.btnSeeAll.setOnClickListener {
@@ -74,7 +75,8 @@ class HomeRecyclerAdapter(context: Context, private val homeItemClickListener: H
         }
 
         private fun setupAdsRecyclerAdapter(item: AdsData) {
-            if (binding.rvData.adapter == null) {
+            if (binding.rvData.adapter == null || boundItem != item) {
+                boundItem = item
                 adsRecyclerAdapter = HomeAdsRecyclerAdapter(
                     context,
                     item.listFormat,
