@@ -34,6 +34,12 @@ class FaqsRecyclerAdapter(context: Context) : BaseBindingRecyclerViewAdapter<Faq
         override fun bind(item: Faqs) {
             binding.tvTitle.text = item.question
             binding.tvDescription.setHtmlText(item.answer.orEmpty())
+            binding.ivArrow.rotate(item.isExpanded)
+            if (item.isExpanded) {
+                binding.tvDescription.visible()
+            } else {
+                binding.tvDescription.gone()
+            }
 
             binding.root.setOnClickListener {
                 binding.ivArrow.rotate(!item.isExpanded)
