@@ -97,7 +97,7 @@ class RelativesViewModel @Inject constructor(
     fun clearRelativeInfo() {
         nationalIdMutableLiveData.value = ""
         selectedRelation.value = null
-        relations.forEach { it.isSelected.value = true }
+        relations.forEach { it.isSelected.value = false }
     }
 
     fun isDataValid(): Boolean {
