@@ -18,7 +18,7 @@ object FileUtil {
     }
 
     fun copyFileToAppStorage(context: Context, uri: Uri, fileName: String): File {
-        val file = File(context.cacheDir, fileName)
+        val file = File(context.cacheDir, File(fileName).name)
         context.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
         }
