@@ -21,7 +21,7 @@ class CookieDelegate {
                     .toTypedArray()
             for (cookie in arrayCookies) {
                 val cpArray =
-                    cookie.split("=".toRegex()).dropLastWhile { it.isEmpty() }
+                    cookie.split("=".toRegex(), 2).dropLastWhile { it.isEmpty() }
                         .toTypedArray()
 
                 // Add each value to map
