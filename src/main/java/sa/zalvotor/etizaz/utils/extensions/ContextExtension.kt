@@ -106,8 +106,8 @@ fun Activity.refreshLocal(language: String) {
 }
 
 fun Context?.deviceIsConnectedToInternet(): Boolean {
-    val connectivityManager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    return connectivityManager.activeNetworkInfo?.isConnected == true
+    val connectivityManager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+    return connectivityManager?.activeNetworkInfo?.isConnected == true
 }
 
 // extension function to check if google services is available or not
