@@ -1,9 +1,9 @@
 package sa.zalvotor.etizaz.utils.extensions
 
 import android.annotation.SuppressLint
-import android.app.UiModeManager
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
 import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO
@@ -51,7 +51,7 @@ fun AppThemeEnums.getAppThemeFromEnum(context: Context) =
     } else this
 
 fun Context.isSystemNightMode(): Boolean =
-    (getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).nightMode == UiModeManager.MODE_NIGHT_YES
+    Resources.getSystem().configuration.isNewConfigNightMode()
 
 fun Configuration.isNewConfigNightMode(): Boolean = uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
