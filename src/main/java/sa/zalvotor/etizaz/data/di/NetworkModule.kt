@@ -23,6 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import sa.zalvotor.etizaz.data.authenticator.TokenAuthenticator
+import sa.zalvotor.etizaz.data.common.NetworkConstants
 import sa.zalvotor.etizaz.data.interceptors.AppBaseInterceptor
 import sa.zalvotor.etizaz.data.pref.configuration.ConfigurationPref
 import sa.zalvotor.etizaz.data.pref.user.UserPref
@@ -66,9 +67,9 @@ object NetworkModule {
 
         val builder = OkHttpClient.Builder()
             .addNetworkInterceptor(AppBaseInterceptor())
-            .readTimeout(60000, TimeUnit.MILLISECONDS)
-            .writeTimeout(60000, TimeUnit.MILLISECONDS)
-            .connectTimeout(60000, TimeUnit.MILLISECONDS)
+            .readTimeout(NetworkConstants.APP_TIMEOUT_SECONDS, TimeUnit.MILLISECONDS)
+            .writeTimeout(NetworkConstants.APP_TIMEOUT_SECONDS, TimeUnit.MILLISECONDS)
+            .connectTimeout(NetworkConstants.APP_TIMEOUT_SECONDS, TimeUnit.MILLISECONDS)
             .cookieJar(object : CookieJar {
                 override fun loadForRequest(url: HttpUrl): MutableList<Cookie> {
                     return (cookieStore[url.host] ?: emptyList())
