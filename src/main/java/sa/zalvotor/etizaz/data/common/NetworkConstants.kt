@@ -5,7 +5,7 @@ object NetworkConstants {
     val APP_BASE_URL: String = System.getProperty("etizaz.baseUrl", "https://mobile.backend.example/v2/api/")
     val IMAGES_BASE_URL = "${APP_BASE_URL}File/"
 
-    const val APP_TIMEOUT_SECONDS = 60000L
+    const val APP_TIMEOUT_MILLISECONDS = 60000L
 
     // Common headers
     const val SKIP_AUTHORIZATION_HEADER = "Skip_Authorization"

@@ -67,9 +67,9 @@ object NetworkModule {
 
         val builder = OkHttpClient.Builder()
             .addNetworkInterceptor(AppBaseInterceptor())
-            .readTimeout(NetworkConstants.APP_TIMEOUT_SECONDS, TimeUnit.MILLISECONDS)
-            .writeTimeout(NetworkConstants.APP_TIMEOUT_SECONDS, TimeUnit.MILLISECONDS)
-            .connectTimeout(NetworkConstants.APP_TIMEOUT_SECONDS, TimeUnit.MILLISECONDS)
+            .readTimeout(NetworkConstants.APP_TIMEOUT_MILLISECONDS, TimeUnit.MILLISECONDS)
+            .writeTimeout(NetworkConstants.APP_TIMEOUT_MILLISECONDS, TimeUnit.MILLISECONDS)
+            .connectTimeout(NetworkConstants.APP_TIMEOUT_MILLISECONDS, TimeUnit.MILLISECONDS)
             .cookieJar(object : CookieJar {
                 override fun loadForRequest(url: HttpUrl): MutableList<Cookie> {
                     return (cookieStore[url.host] ?: emptyList())
