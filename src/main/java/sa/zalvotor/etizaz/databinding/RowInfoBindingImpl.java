@@ -91,21 +91,21 @@ public class RowInfoBindingImpl extends RowInfoBinding {
         }
         sa.zalvotor.etizaz.data.models.lookups.region.Info item = mItem;
         java.lang.String itemTitle = null;
-        java.lang.String itemDescription = null;
+        java.lang.String itemValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
                     // read item.title
                     itemTitle = item.getTitle();
-                    // read item.description
-                    itemDescription = item.getValue();
+                    // read item.value
+                    itemValue = item.getValue();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, itemValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
