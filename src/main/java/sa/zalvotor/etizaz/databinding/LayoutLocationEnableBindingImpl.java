@@ -122,7 +122,7 @@ public class LayoutLocationEnableBindingImpl extends LayoutLocationEnableBinding
             mDirtyFlags = 0;
         }
         sa.zalvotor.etizaz.ui.map.fragment.map.presenter.MapActions presenter = mPresenter;
-        int viewModelIsLocationEnabledViewGONEViewGONE = 0;
+        int viewModelIsLocationEnabledViewGONEViewVISIBLE = 0;
         java.lang.Boolean viewModelIsLocationEnabledGetValue = null;
         sa.zalvotor.etizaz.ui.map.viewmodel.BaseMapViewModel viewModel = mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLocationEnabledGetValue = false;
@@ -156,13 +156,13 @@ public class LayoutLocationEnableBindingImpl extends LayoutLocationEnableBinding
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLocationEnabled.getValue()) ? View.GONE : View.VISIBLE
-                viewModelIsLocationEnabledViewGONEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLocationEnabledGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelIsLocationEnabledViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLocationEnabledGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.btnEnable.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.mboundView0.setVisibility(viewModelIsLocationEnabledViewGONEViewGONE);
+            this.mboundView0.setVisibility(viewModelIsLocationEnabledViewGONEViewVISIBLE);
         }
     }
     @Override

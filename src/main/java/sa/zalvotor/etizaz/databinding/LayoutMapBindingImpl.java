@@ -145,7 +145,7 @@ public class LayoutMapBindingImpl extends LayoutMapBinding implements sa.zalvoto
         }
         sa.zalvotor.etizaz.ui.map.fragment.map.presenter.MapPresenter presenter = mPresenter;
         sa.zalvotor.etizaz.ui.map.viewmodel.BaseMapViewModel viewModel = mViewModel;
-        int mboundView0AndroidVisibilityViewGONEViewVISIBLE = 0;
+        int viewModelIsLocationEnabledViewVISIBLEViewGONE = 0;
         boolean viewModelIsLocationEnabledGetValueInt0 = false;
         java.lang.Boolean viewModelIsLocationEnabledGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLocationEnabled = null;
@@ -175,7 +175,7 @@ public class LayoutMapBindingImpl extends LayoutMapBinding implements sa.zalvoto
 
 
             // read safeUnbox(viewModel.isLocationEnabled.getValue()) ? View.VISIBLE : View.GONE
-            mboundView0AndroidVisibilityViewGONEViewVISIBLE = ((viewModelIsLocationEnabledGetValueInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            viewModelIsLocationEnabledViewVISIBLEViewGONE = ((viewModelIsLocationEnabledGetValueInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x10L) != 0) {
@@ -192,7 +192,7 @@ public class LayoutMapBindingImpl extends LayoutMapBinding implements sa.zalvoto
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.mboundView0.setVisibility(mboundView0AndroidVisibilityViewGONEViewVISIBLE);
+            this.mboundView0.setVisibility(viewModelIsLocationEnabledViewVISIBLEViewGONE);
         }
         executeBindingsOn(layoutOffer);
     }
