@@ -34,7 +34,10 @@ class HuaweiMyPushService : Hilt_HuaweiMyPushService() {
         }
         if (data.data.isNotEmpty()) {
             configurationPref.notificationStatus = true
-            data.data
+            showNotification(
+                channelId = data.notification?.channelId ?: "", title = data.notification?.title ?: "",
+                body = data.notification?.body ?: "", data = data.dataOfMap
+            )
         } else {
             showNotification(
                 channelId = data.notification?.channelId ?: "", title = data.notification?.title ?: "",

@@ -70,15 +70,19 @@ class PushTest : AppTest() {
     }
 
     @Test
-    fun huaweiNotificationIsPostedAndADataMessageOnlySetsTheFlag() {
+    fun huaweiNotificationIsPostedAndADataMessageWithItsDataForTheTap() {
         val service = Robolectric.buildService(HuaweiMyPushService::class.java).create().get()
         service.onMessageReceived(HuaweiMessage("", HuaweiMessage.Notification("Programme hours", "Support is open Sunday to Thursday.", "general")))
         val notification = posted.single()
         assertEquals("Programme hours", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(SplashActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component?.className)
 
-        service.onMessageReceived(HuaweiMessage("{\"type\":\"0\",\"Id\":\"8\"}", null))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        service.onMessageReceived(HuaweiMessage("{\"type\":\"2\",\"Id\":\"2\",\"EntityId\":\"301\"}",
+            HuaweiMessage.Notification("New exclusive offer", "20% off at Oasis Hotels for card holders.", "general")))
         assertTrue(configurationPref.notificationStatus)
-        assertEquals(1, posted.size)
+        val offer = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "New exclusive offer" }
+        val tap = shadowOf(offer.contentIntent).savedIntent
+        assertEquals(listOf("2", "2", "301"), listOf("type", "Id", "EntityId").map { tap.getStringExtra(it) })
     }
 }

@@ -1,6 +1,13 @@
 // Stand-in for Huawei HMS Push Kit's com.huawei.hms.push.RemoteMessage (not served by Maven Central):
-// a push message with its data payload and optional notification, built with the public constructors.
+// a push message with its data payload (also read as a map) and optional notification, built with the
+// public constructors.
 package com.huawei.hms.push;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class RemoteMessage {
 
@@ -19,6 +26,22 @@ public class RemoteMessage {
     /** The data payload, never null ("" when the message has none). */
     public String getData() {
         return data;
+    }
+
+    /** The data payload's JSON object as its keys and their values as text; empty when there is none. */
+    public Map<String, String> getDataOfMap() {
+        Map<String, String> map = new HashMap<>();
+        if (data.isEmpty()) return map;
+        try {
+            JSONObject json = new JSONObject(data);
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, json.optString(key));
+            }
+        } catch (JSONException e) {
+            // a payload that is not a JSON object has no keys
+        }
+        return map;
     }
 
     public Notification getNotification() {
