@@ -3,8 +3,11 @@ package sa.zalvotor.etizaz.data
 import android.app.Application
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -135,6 +138,17 @@ class NetworkWiringTest : AppTest() {
         AppSharedRef.appLanguage = null
         client.newCall(Request.Builder().url(url).header("Skip_Authorization", "true").build()).execute().close()
         assertEquals("ar", seen[2].header("Accept-Language"))
+    }
+
+    @Test
+    fun registerSendsTheNameAndNationalNumberAsTheyAre() = runBlocking {
+        val sent = Buffer()
+        val client = builder.addNetworkInterceptor(Interceptor { chain -> chain.request().body!!.writeTo(sent); chain.proceed(chain.request()) }).build()
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideRetrofitBuilder(NetworkModule.provideGson()), client)
+        UserRepoImp(ResponseHandler(), RemoteDaosModule.provideUserRemoteDao(retrofit))
+            .register("Khalid Al-Harbi", "1000000001", MultipartBody.Part.createFormData("EmployeeCard", "card.png", ByteArray(3).toRequestBody()))
+        val form = sent.readUtf8()
+        assertTrue(form, form.contains("\r\n\r\nKhalid Al-Harbi\r\n") && form.contains("\r\n\r\n1000000001\r\n"))
     }
 
     @Test

@@ -19,6 +19,7 @@ import sa.zalvotor.etizaz.data.models.auth.user.response.UserDetails
 import sa.zalvotor.etizaz.data.models.auth.user.response.UserDetailsJwt
 import sa.zalvotor.etizaz.data.models.fcm.request.UpdateFcmRequest
 import sa.zalvotor.etizaz.data.repos.base.BaseRepo
+import sa.zalvotor.etizaz.utils.extensions.getRequestBody
 
 class UserRepoImp @Inject constructor(
     responseHandler: ResponseHandler,
@@ -38,7 +39,7 @@ class UserRepoImp @Inject constructor(
     override suspend fun register(name: String, nationalNumber: String,
         employeeCard: MultipartBody.Part): APIResource<ResponseWrapper<Any>> {
         return try {
-            responseHandle.handleSuccess(userRemoteDao.register(name,nationalNumber,employeeCard))
+            responseHandle.handleSuccess(userRemoteDao.register(name.getRequestBody(), nationalNumber.getRequestBody(), employeeCard))
         } catch (e: Exception) {
             responseHandle.handleException(e)
         }

@@ -1,6 +1,7 @@
 package sa.zalvotor.etizaz.data.daos.remote.user
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -21,8 +22,8 @@ interface UserRemoteDao {
     @Headers("Skip_Authorization:true")
     @POST("Beneficiary/Register")
     suspend fun register(
-        @Part("Name") name: String,
-        @Part("NationalNumber") nationalNumber: String,
+        @Part("Name") name: RequestBody,
+        @Part("NationalNumber") nationalNumber: RequestBody,
         @Part employeeCard: MultipartBody.Part,
     ): ResponseWrapper<Any>
 
