@@ -144,6 +144,18 @@ class ExploreTest : AppTest() {
     }
 
     @Test
+    fun partnersMapWithTheLocationOffAsksToTurnItOn() {
+        signIn()
+        shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val main = tab(R.id.nav_map)
+        val prompt = awaitOnMain("enable GPS prompt") { ShadowDialog.getShownDialogs().filterIsInstance<ConfirmDialog>().firstOrNull { it.isShowing } }
+        assertEquals(app.getString(R.string.enable_gps), prompt.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        prompt.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).nextStartedActivity.action)
+    }
+
+    @Test
     fun eStoreLoadsTheShopInTheAppLanguageAndBackWalksItsHistory() {
         signIn()
         val main = open(Intent(app, MainActivity::class.java))

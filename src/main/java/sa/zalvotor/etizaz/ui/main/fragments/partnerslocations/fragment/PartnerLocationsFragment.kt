@@ -59,8 +59,8 @@ class PartnerLocationsFragment :
     override fun setUp() {
         setUpToolbar()
         binding?.layoutMap?.frameMap?.let { setUpMap(it) }
-        checkLocationPermission()
         initGpsResultLauncher()
+        checkLocationPermission()
     }
 
     override fun initGpsResultLauncher() {
