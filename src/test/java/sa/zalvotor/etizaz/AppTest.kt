@@ -1,12 +1,17 @@
 package sa.zalvotor.etizaz
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
@@ -132,6 +137,17 @@ abstract class AppTest {
         if (view.findViewById<View>(com.welnolix.alerter.R.id.imgClose)?.parent == view) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findPopup(view.getChildAt(i))?.let { return it }
         return null
+    }
+
+    /**
+     * Saves [screen]'s state and restores a new instance from it, as the system does after a rotation or a
+     * process restore; every fragment the new instance then holds, child fragments included.
+     */
+    fun fragmentsRestoredFrom(screen: FragmentActivity): List<Fragment> {
+        val state = Bundle().also { Instrumentation().callActivityOnSaveInstanceState(screen, it) }
+        val restored = Robolectric.buildActivity(screen.javaClass, screen.intent).setup(state).get()
+        fun held(fragments: FragmentManager): List<Fragment> = fragments.fragments.flatMap { listOf(it) + held(it.childFragmentManager) }
+        return awaitOnMain("restored ${screen.javaClass.simpleName}") { held(restored.supportFragmentManager) }
     }
 
     /** Runs a caller's start(...) from a screen, as that screen would, and opens the activity it starts. */

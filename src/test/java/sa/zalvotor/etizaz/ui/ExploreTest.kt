@@ -211,5 +211,7 @@ class ExploreTest : AppTest() {
         assertEquals("Valid on weekdays.", sheet.findViewById<TextView>(R.id.tvDescription)!!.text.toString())
         sheet.findViewById<View>(R.id.tvAttach)!!.performClick()
         assertEquals("https://files.example/terms.pdf", shadowOf(host).nextStartedActivity.dataString)
+        // the system recreates the screen: the sheet, whose text its caller gave, is closed
+        assertTrue(fragmentsRestoredFrom(host).none { it is DataViewBottomSheet })
     }
 }

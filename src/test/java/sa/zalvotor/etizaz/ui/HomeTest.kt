@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -166,6 +167,12 @@ class HomeTest : AppTest() {
         controller.pause().resume()
         awaitOnMain("home resumed") { home.takeIf { it.isResumed } }
         assertNull(home.childFragmentManager.findFragmentByTag("rateSheet"))
+
+        // the next redeem's sheet is open when the system recreates the screen: it is closed
+        PrefModule.provideUserPref(PrefModule.provideDataStorePreferencesUtil(app), PrefModule.provideSharedPreferencesUtil(app)).latestUsedOfferId = 302
+        val next = main().get()
+        awaitOnMain("rate sheet") { next.await(HomeFragment::class).childFragmentManager.findFragmentByTag("rateSheet") }
+        assertTrue(fragmentsRestoredFrom(next).none { it is RateBottomSheet })
     }
 
     @Test

@@ -24,6 +24,8 @@ import sa.zalvotor.etizaz.AppTest
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
 import sa.zalvotor.etizaz.ui.more.activity.MoreActivity
+import sa.zalvotor.etizaz.ui.more.fragment.modifyrequest.sheet.selectaction.SelectActionBottomSheet
+import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.sheet.LookupBottomSheet
 import sa.zalvotor.etizaz.ui.relatives.activity.RelativesActivity
 import sa.zalvotor.etizaz.ui.reservations.activity.ReservationsActivity
 import sa.zalvotor.etizaz.utils.AppSharedRef
@@ -102,6 +104,10 @@ class ProfileListsTest : AppTest() {
         val actions = awaitOnMain("dial or WhatsApp") { shown(request.supportFragmentManager).firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.rvActions) } }
         actions.row(0).performClick()
         assertEquals("tel:+966110000000", shadowOf(request).nextStartedActivity.dataString)
+        // the sheet is open again when the system recreates the screen: it is closed
+        list(request, R.id.rvPhonesInfo, 2).row(0).performClick()
+        awaitOnMain("dial or WhatsApp") { shown(request.supportFragmentManager).firstOrNull { it is SelectActionBottomSheet } }
+        assertTrue(fragmentsRestoredFrom(request).none { it is SelectActionBottomSheet })
     }
 
     @Test
@@ -141,5 +147,10 @@ class ProfileListsTest : AppTest() {
         val rows = list(relatives, R.id.rvRelatives, 2)
         assertTrue(textsIn(rows.row(1)).contains("Omar Al-Harbi"))
         assertEquals(2, server.state().relatives("1000000001").size())
+        // the relation sheet is open when the system recreates the screen: it is closed
+        relatives.findViewById<View>(R.id.btnAddRelative)!!.performClick()
+        awaitOnMain("add form") { relatives.findViewById<View>(R.id.spRelation) }.performClick()
+        awaitOnMain("relation sheet") { shown(relatives.supportFragmentManager).firstOrNull { it is LookupBottomSheet } }
+        assertTrue(fragmentsRestoredFrom(relatives).none { it is LookupBottomSheet })
     }
 }

@@ -181,6 +181,8 @@ abstract class BaseBottomSheetDialogFragment<BINDING : ViewDataBinding, PRESENTE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The content and callback come from the screen that shows the sheet; one the system recreates has neither
+        if (savedInstanceState != null) dismiss()
         viewModel?.appLanguage?.let { requireActivity().refreshLocal(it) }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_BottomSheetDialog)
     }

@@ -16,8 +16,8 @@ import sa.zalvotor.etizaz.utils.extensions.openUrlChrome
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class DataViewBottomSheet(
-    private val title: String,
-    private val description: String,
+    private val title: String = "",
+    private val description: String = "",
     private val attachTitle: String? = null,
     private val attachUrl: String? = null
 ) :

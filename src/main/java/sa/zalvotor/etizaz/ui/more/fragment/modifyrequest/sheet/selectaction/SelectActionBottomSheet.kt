@@ -10,8 +10,8 @@ import sa.zalvotor.etizaz.ui.base.bindingadapters.setOnItemClickListener
 import sa.zalvotor.etizaz.ui.base.fragment.BaseBottomSheetDialogFragment
 
 class SelectActionBottomSheet(
-    private val actions: List<Action>,
-    private val actionSelectorCallBack: ActionSelectorCallBack
+    private val actions: List<Action> = emptyList(),
+    private val actionSelectorCallBack: ActionSelectorCallBack? = null
 ) :
     BaseBottomSheetDialogFragment<BottomSheetSelectActionBinding, SelectActionsBottomSheetPresenter>(),
     SelectActionsBottomSheetPresenter {
@@ -44,7 +44,7 @@ class SelectActionBottomSheet(
     }
 
     override fun onCancelClicked() {
-        actionSelectorCallBack.canceled()
+        actionSelectorCallBack?.canceled()
         dismiss()
     }
 
@@ -53,7 +53,7 @@ class SelectActionBottomSheet(
             override fun onItemClick(view: View?, position: Int, item: Any) {
                 item as Action
                 dismiss()
-                actionSelectorCallBack.actionSelected(item)
+                actionSelectorCallBack?.actionSelected(item)
             }
 
         }

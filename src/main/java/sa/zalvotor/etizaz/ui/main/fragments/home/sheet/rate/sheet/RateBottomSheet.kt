@@ -16,7 +16,7 @@ import sa.zalvotor.etizaz.ui.main.fragments.home.sheet.rate.presenter.RateBottom
 import sa.zalvotor.etizaz.utils.extensions.getRateStars
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
-class RateBottomSheet(private val offerId: Int, private val callBack: RateCallback) :
+class RateBottomSheet(private val offerId: Int = 0, private val callBack: RateCallback? = null) :
     Hilt_RateBottomSheet<BottomSheetRateBinding, RateBottomSheetPresenter>(),
     RateBottomSheetPresenter {
 
@@ -47,7 +47,7 @@ class RateBottomSheet(private val offerId: Int, private val callBack: RateCallba
     }
 
     override fun submit(rate: Int) {
-        callBack.submit(offerId, rate)
+        callBack?.submit(offerId, rate)
         Handler(Looper.getMainLooper()).postDelayed({
             dismiss()
         }, 1000)
@@ -55,7 +55,7 @@ class RateBottomSheet(private val offerId: Int, private val callBack: RateCallba
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        callBack.cancel()
+        callBack?.cancel()
     }
 
     override fun cancelable(): Boolean = true

@@ -15,10 +15,10 @@ import sa.zalvotor.etizaz.ui.base.fragment.BaseBottomSheetDialogFragment
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class LookupBottomSheet(
-    private val callBack: LookupCallback,
-    private val singleSelection: Boolean,
-    private val title: String,
-    private val list: List<GeneralLookup>
+    private val callBack: LookupCallback? = null,
+    private val singleSelection: Boolean = false,
+    private val title: String = "",
+    private val list: List<GeneralLookup> = emptyList()
 ) : Hilt_LookupBottomSheet<BottomSheetLookupBinding, LookupBottomSheetPresenter>(),
     LookupBottomSheetPresenter {
 
@@ -58,15 +58,15 @@ class LookupBottomSheet(
 
         dismiss()
         if (singleSelection) {
-            listingAdapter.selectedItem?.let { callBack.onContinueClicked(it) }
+            listingAdapter.selectedItem?.let { callBack?.onContinueClicked(it) }
         } else {
-            callBack.onContinueClicked(listingAdapter.selectedItems)
+            callBack?.onContinueClicked(listingAdapter.selectedItems)
         }
     }
 
     override fun onCancelClicked() {
         dismiss()
-        callBack.onCancelClicked()
+        callBack?.onCancelClicked()
     }
 
     private fun isDataValid(): Boolean {
