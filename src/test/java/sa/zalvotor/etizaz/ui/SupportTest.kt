@@ -9,6 +9,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -28,6 +30,7 @@ import sa.zalvotor.etizaz.standin.SupportEndpoints
 import sa.zalvotor.etizaz.ui.base.dialogs.completed.CompletedDialog
 import sa.zalvotor.etizaz.ui.main.activity.MainActivity
 import sa.zalvotor.etizaz.ui.more.activity.MoreActivity
+import sa.zalvotor.etizaz.ui.more.fragment.contactus.viewmodel.ContactUsViewModel
 import sa.zalvotor.etizaz.ui.partner.fragments.filter.sheet.sheet.adapter.LookupAdapter
 import sa.zalvotor.etizaz.utils.AppSharedRef
 import sa.zalvotor.etizaz.utils.enums.AppThemeEnums
@@ -78,6 +81,9 @@ class SupportTest : AppTest() {
         val screen = more(MoreEnums.CONTACT_US)
         awaitOnMain("profile prefill") { text(screen, R.id.edEmail).takeIf { it == "khalid@example.com" } }
         assertEquals(listOf("Khalid Al-Harbi", "0551234567"), listOf(R.id.edName, R.id.edPhoneNumber).map { text(screen, it) })
+        // the reasons and providers load beside the profile; a sheet lists those in when it opens
+        val form = (screen as FragmentActivity).supportFragmentManager.findFragmentById(R.id.more_nav_host_fragment)!!.childFragmentManager.fragments.single()
+        awaitOnMain("lookups") { ViewModelProvider(form)[ContactUsViewModel::class.java].takeIf { it.communicationReasons.isNotEmpty() && it.serviceProviders.isNotEmpty() } }
         screen.findViewById<EditText>(R.id.edEmail)!!.setText("khalid@example")
         screen.findViewById<View>(R.id.btnSend)!!.performClick()
         assertEquals(app.getString(R.string.please_select_communication_reason),
