@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import sa.zalvotor.etizaz.AppTest
 import sa.zalvotor.etizaz.R
 import sa.zalvotor.etizaz.data.di.PrefModule
@@ -173,6 +175,14 @@ class HomeTest : AppTest() {
         val next = main().get()
         awaitOnMain("rate sheet") { next.await(HomeFragment::class).childFragmentManager.findFragmentByTag("rateSheet") }
         assertTrue(fragmentsRestoredFrom(next).none { it is RateBottomSheet })
+
+        // a star tapped just before the user leaves the app: the sheet's delayed close finds the screen gone
+        PrefModule.provideUserPref(PrefModule.provideDataStorePreferencesUtil(app), PrefModule.provideSharedPreferencesUtil(app)).latestUsedOfferId = 303
+        val leaving = main()
+        val last = awaitOnMain("rate sheet") { leaving.get().await(HomeFragment::class).childFragmentManager.findFragmentByTag("rateSheet") as? RateBottomSheet }
+        awaitOnMain("stars") { last.dialog?.findViewById<RecyclerView>(R.id.rvRateStars)?.takeIf { it.childCount == 5 } }.getChildAt(0).performClick()
+        leaving.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
     }
 
     @Test

@@ -49,7 +49,7 @@ class RateBottomSheet(private val offerId: Int = 0, private val callBack: RateCa
     override fun submit(rate: Int) {
         callBack?.submit(offerId, rate)
         Handler(Looper.getMainLooper()).postDelayed({
-            dismiss()
+            if (isAdded) dismiss()
         }, 1000)
     }
 
